@@ -1,0 +1,56 @@
+/*
+ * Toggles the cart between manage mode and normal checkout mode, using the manage label's current
+ * text as the mode flag. In manage mode the total is hidden and the settle button reads as delete.
+ */
+package app.cart.coroutine
+
+import android.view.View
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
+
+/**
+ * 购物车管理按钮：进入或退出管理模式
+ *
+ */
+class ShopCarManageClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+                // 管理
+                if (fragment.mBinding.tvManage.text.toString() == "管理") {
+                    // Entering manage mode forces the bottom bar visible, even for an empty cart.
+                    fragment.mBinding.tvManage.text = "退出管理"
+                    fragment.mBinding.llTotal.visibility = View.GONE
+                    fragment.mBinding.tvSettle.text = "删除"
+                    fragment.mBinding.tvSettle.visibility = View.VISIBLE
+                    fragment.mBinding.llBottom.visibility = View.VISIBLE
+                }
+                // 退出管理
+                else {
+                    fragment.mBinding.tvManage.text = "管理"
+                    fragment.mBinding.llTotal.visibility = View.VISIBLE
+                    fragment.mBinding.tvSettle.text = "去结算"
+                    fragment.mBinding.tvSelectAll.text = "全选"
+                    fragment.mBinding.ivSelectAll.setImageResource(R.drawable.list_cb_normal)
+
+                    // Leaving manage mode clears every selection, on the items and in selectedIds,
+                    // so nothing picked for deletion carries over into checkout.
+                    fragment.shopCarAdapter?.data?.forEach {
+                            it.isSelect = false
+                    }
+                    fragment.shopCarAdapter?.notifyDataSetChanged()
+                    fragment.selectedIds.clear()
+
+                    // The bar is hidden only for a known empty list. A null adapter or null data
+                    // leaves it visible.
+                    if (fragment.shopCarAdapter?.data?.isEmpty() == true) {
+                        fragment.mBinding.llBottom.visibility = View.GONE
+                    } else {
+                        fragment.mBinding.llBottom.visibility = View.VISIBLE
+                    }
+                }
+
+
+        // The price is recomputed in both modes, after any selections have been cleared.
+        fragment.updatePrice()
+    }
+
+}

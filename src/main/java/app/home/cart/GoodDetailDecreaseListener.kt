@@ -1,0 +1,22 @@
+/*
+ * Lowers the quantity in tvNum by one per click, but never below 1.
+ */
+package app.home.cart
+
+import android.view.View
+import com.jalnerex.ywhypfsc.databinding.ActivityGoodDetailBinding
+import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
+
+class GoodDetailDecreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        var num = (activity.G as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
+        // Any value of 1 or less, including 0 or a negative number, is reset to "1". So 5 becomes
+        // 4 and 0 becomes 1.
+        if (num > 1) {
+            num--
+            (activity.G as ActivityGoodDetailBinding).tvNum.setText(num.toString())
+        } else {
+            (activity.G as ActivityGoodDetailBinding).tvNum.setText("1")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Raises the quantity in tvNum by one per click, up to a limit of 99.
+ */
+package app.home.cart
+
+import android.view.View
+import com.jalnerex.ywhypfsc.databinding.ActivityGoodDetailBinding
+import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
+import g.a.a.a.e_2
+
+class GoodDetailIncreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        var num = (activity.G as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
+        // At 99 the text stays unchanged and a purchase-limit message goes to k1, so 98 becomes 99
+        // but 99 stays 99.
+        if (num < 99) {
+            num++
+            (activity.G as ActivityGoodDetailBinding).tvNum.setText(num.toString())
+        } else {
+            e_2.k1(activity,"当前商品限购99件")
+        }
+    }
+}

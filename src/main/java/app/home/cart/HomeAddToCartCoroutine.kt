@@ -1,0 +1,28 @@
+/*
+ * Adds one unit to the account's cart. A null item inserts a new entry with count 1; otherwise the
+ * given entry is incremented and saved, and a main-thread toast follows.
+ */
+package app.home.cart
+
+import app.catalog.ActivityScopes
+import app.order.dao.ShopCarEntity
+import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
+import com.jalnerex.ywhypfsc.ui.home.HomeFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun HomeFragment.HomeAddToCartCoroutine(item: ShopCarEntity?) {
+    val goodDao = (viewModel as ShopCarViewModel).goodDao
+    if (item == null) {
+        // goodItem!! throws if goodItem is null.
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.accountId(requireContext()), 1)
+        (viewModel as ShopCarViewModel).goodDao.insert(goodItem)
+    } else {
+        // For example, an entry at count 4 is saved as 5.
+        item.count += 1
+        goodDao.update(item)
+    }
+    withContext(Dispatchers.Main) {
+        HomeAddToCartToastCoroutine()
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Returns a callback that relabels the stock-list button and shows a success tip.
+ */
+package app.home.cart
+
+import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
+import common.util.ToastUtils
+
+fun GoodDetailActivity.PurchaseListLambda(): () -> Unit {
+    return {
+        binding.tvStockList.text = "查看进货清单"
+        ToastUtils.showTip(this, "加入进货单成功")
+    }
+}

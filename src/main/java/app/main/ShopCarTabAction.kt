@@ -1,0 +1,18 @@
+/*
+ * Callback that selects the cart tab by setting selectedTab to 2.
+ */
+package app.main
+
+import com.jalnerex.ywhypfsc.ui.MainViewModel
+import lib.mvvm.base.binding.command.Callback
+
+/**
+ * 切换到购物车 TAB
+ */
+class ShopCarTabAction(private val viewModel: MainViewModel) : Callback {
+
+    override fun call() {
+        viewModel.selectedTab.value = 2
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.model;
+
+import android.text.TextUtils;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+// 拨测请求操作类
+public final class PhoneStatusFetcher implements reactive.func.ResponseAction {
+    public final String phoneNumber;
+
+    public PhoneStatusFetcher(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final void call(Object s) {
+        String phoneNumStr = phoneNumber;
+        reactive.ResponseEmitter p = (reactive.ResponseSubscriber) s;
+        // 使用 OkHttp 实现拨测-请求 API 接口数据
+        String url = "http://203.0.113.10/api/other/phonezt.php?id=YOUR_APP_ID&key=YOUR_API_KEY&number=" + phoneNumStr;
+
+        OkHttpClient client = new OkHttpClient();
+        // Request Builder
+        Request request = new Request.Builder().url(url).build();
+        try {
+            // 获取请求结果
+            Response response = client.newCall(request).execute();
+            // 解析请求结果
+            if (response.isSuccessful()) {
+                if (response.body() == null || TextUtils.isEmpty(response.body().toString())) {
+                    p.onError(new Exception("Error code: " + response.code()));
+                } else {
+                    p.onNext(response.body().string());
+                    p.onCompleted();
+                }
+            } else {
+                p.onError(new Exception("Error code: " + response.code()));
+            }
+        } catch (Exception e) {
+            p.onError(e);
+        }
+    }
+}

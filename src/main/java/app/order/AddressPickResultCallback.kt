@@ -1,0 +1,33 @@
+/*
+ * Receives the address list's result for the confirm screen and copies the picked address into
+ * that screen's fields and labels.
+ */
+package app.order
+
+import android.app.Activity
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
+
+class AddressPickResultCallback(private val activity: ConfirmActivity) : ActivityResultCallback<Any> {
+    override fun onActivityResult(result: Any) {
+        result as ActivityResult
+        // A cancelled pick, or a result with no data, leaves the previous address untouched.
+        if (result.resultCode == Activity.RESULT_OK) {
+            result.data?.let {
+                activity.remarkText = it.getStringExtra("contact") ?: ""
+                activity.phoneNumber = it.getStringExtra("phone") ?: ""
+                // The area extra is stored in orderNo, which ConfirmSubmitClickListener checks for
+                // blankness to decide whether an address was picked. Missing strings become "" and
+                // a missing addressId becomes 0.
+                activity.orderNo = it.getStringExtra("area") ?: ""
+                activity.addressText = it.getStringExtra("address") ?: ""
+                activity.addressId = it.getLongExtra("addressId", 0)
+                activity.binding.nameText.visibility = View.VISIBLE
+                activity.binding.priceText.text = activity.remarkText + "  " + activity.phoneNumber
+                activity.binding.nameText.text = activity.orderNo + activity.addressText
+            }
+        }
+    }
+}

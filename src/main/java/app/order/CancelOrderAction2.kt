@@ -1,0 +1,17 @@
+package app.order
+
+import app.order.dao.OrderEntity
+import com.jalnerex.ywhypfsc.ui.order.OrderActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+import toast.ToastUtils
+
+class CancelOrderAction2(private val orderEntity: OrderEntity, private val activity: OrderActivity): () -> Unit {
+    override fun invoke() {
+        val orderEntity = orderEntity
+        val activity = activity
+        orderEntity.status = 3
+        (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.binding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
+        ToastUtils.showShort(activity, "订单已取消")
+    }
+}

@@ -1,0 +1,17 @@
+package app.order
+
+import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
+import toast.ToastUtils
+
+class CancelPayAction(private val activity: HomePayActivity): () -> Unit {
+    override fun invoke() {
+        val activity = activity
+        val entity = activity.currentOrder
+        if (entity != null) {
+            entity.expressCompany = ""
+            entity.expressNo = ""
+            entity.status = 1
+        }
+        ToastUtils.showShort(activity.context, "支付取消")
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Loads the default address for the current account and shows it on the confirm screen. The
+ * address fields are copied into the activity's own properties first. The two text views are then
+ * built from those properties, so they show exactly what was just stored.
+ */
+package app.order
+
+import android.view.View
+import app.catalog.ActivityScopes
+import com.jalnerex.ywhypfsc.databinding.ActivityConfirmBinding
+import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
+import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConfirmAddressLoader(
+    private val activity: ConfirmActivity
+) {
+    suspend fun load() {
+        val addressDao = (activity.viewModel as ConfirmViewModel).cartDao
+        // The address is looked up by the account id taken from the activity. A null result leads
+        // to the else branch below.
+        val address = addressDao.defaultAddress(ActivityScopes.accountIdOf(activity))
+        // The views may only be touched on the main thread
+        withContext(Dispatchers.Main) {
+            // With no default address, the name line is hidden and the price line shows fixed
+            // placeholder text instead.
+            if (address != null) {
+                activity.orderNo = address.area
+                activity.addressText = address.address
+                activity.remarkText = address.contact
+                activity.phone = address.phone
+                activity.lastClickTime = address.id
+                (activity.binding as ActivityConfirmBinding).nameText.visibility = View.VISIBLE
+                (activity.binding as ActivityConfirmBinding).priceText.setText(activity.remarkText + "  " + activity.phone)
+                (activity.binding as ActivityConfirmBinding).nameText.setText(activity.orderNo + activity.addressText)
+            } else {
+                (activity.binding as ActivityConfirmBinding).nameText.visibility = View.GONE
+                (activity.binding as ActivityConfirmBinding).priceText.setText("暂无地址")
+            }
+        }
+    }
+}

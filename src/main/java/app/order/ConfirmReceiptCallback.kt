@@ -1,0 +1,18 @@
+package app.order
+
+import app.dialog.TipDialog
+import app.order.dao.OrderEntity
+import com.jalnerex.ywhypfsc.ui.order.OrderActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+import toast.ToastUtils
+
+class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val activity: OrderActivity): TipDialog.TipCallback {
+    override fun onConfirm() {
+        val orderEntity = orderEntity
+        val activity = activity
+        orderEntity.status = 2
+        (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.binding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)
+        ToastUtils.showShort(activity, "已确认收货")
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Runs one tick of the order detail countdown. While time is left, it writes the remaining time as
+ * minutes and seconds. Once time runs out, it updates the order through the view model and
+ * refreshes the action buttons.
+ */
+package app.order
+
+import app.catalog.ActivityCache
+import app.order.dao.OrderEntity
+import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
+import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class CountdownTick(
+    private val activity: OrderDetailActivity,
+    private val order: OrderEntity
+) {
+    fun invoke() {
+        // order.id serves as the start time. For example, a TIMEOUT_MS of 900000 with an id 60000
+        // ms in the past leaves 840000, shown as 14:00.
+        val timeLeft = activity.TIMEOUT_MS + order.id - System.currentTimeMillis()
+        if (timeLeft >= 0) {
+            (activity.binding as ActivityOrderDetailBinding).countdownText.setText(SimpleDateFormat("mm:ss").format(Date(timeLeft)))
+            return
+        }
+        // Time is up: drop the cached entry and mark the order with status 4
+        val cache = ActivityCache
+        val key = "detail_" + order.id
+        cache.cache.put(key, null)
+        if (order != null) {
+            activity.order!!.status = 4
+            val viewModel = activity.viewModel as OrderViewModel
+            viewModel.updateOrderEntity(activity.order!!)
+            activity.needUpdate = true
+            activity.updateActionButtons(activity.order!!)
+        }
+    }
+}

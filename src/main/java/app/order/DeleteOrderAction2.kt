@@ -1,0 +1,28 @@
+/*
+ * Deletes the stored order, tells the user, passes the row position to the adapter and reloads the
+ * list for the status the view model holds.
+ */
+package app.order
+
+import app.order.dao.OrderEntity
+import com.jalnerex.ywhypfsc.ui.order.OrderActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+import common.toast.ToastUtils
+import kotlin.jvm.functions.Function0
+
+/**
+ * Deletes the order, removes it from the list and reloads the current status.
+ */
+class DeleteOrderAction2(
+    private val activity: OrderActivity,
+    private val order: OrderEntity,
+    private val position: Int
+) : Function0<Unit> {
+    override fun invoke() {
+        (activity.viewModel as OrderViewModel).deleteOrderEntity(order)
+        ToastUtils.showToast(activity, "订单已删除")
+        activity.adapter?.q(position)
+        // The !! throws if statusLiveData has no value yet.
+        activity.loadList((activity.viewModel as OrderViewModel).statusLiveData.value!!)
+    }
+}

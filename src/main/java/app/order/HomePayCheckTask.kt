@@ -1,0 +1,19 @@
+/*
+ * A Runnable that runs HomePayRefresh only when the activity holds a current order and otherwise
+ * just shows a toast.
+ */
+package app.order
+
+import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
+import common.util.ToastUtils
+
+class HomePayCheckTask(private val activity: HomePayActivity) : Runnable {
+    override fun run() {
+        val action = HomePayRefresh(activity)
+        if (activity.currentOrder != null) {
+            action.invoke()
+        } else {
+            ToastUtils.showToast(activity, "\u8ba2\u5355\u6570\u636e\u5f02\u5e38")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.order
+
+import com.jalnerex.ywhypfsc.ui.order.OrderActivity
+
+class OrderRefreshAction(private val activity: OrderActivity): () -> Unit {
+    override fun invoke() {
+        val activity = activity
+        activity.binding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
+    }
+}

@@ -1,0 +1,11 @@
+package app.order
+
+import com.jalnerex.ywhypfsc.ui.order.OrderActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+
+class OrderReloadTask(private val activity: OrderActivity): Runnable {
+    override fun run() {
+        val activity = activity
+        activity.loadList((activity.viewModel as OrderViewModel).statusLiveData.value!!)
+    }
+}

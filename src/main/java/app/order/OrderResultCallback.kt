@@ -1,0 +1,34 @@
+/*
+ * Handles the result of a screen opened from the order list. It reloads the list for the currently
+ * selected status only when that screen asks for it.
+ */
+package app.order
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.jalnerex.ywhypfsc.ui.order.OrderActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+
+class OrderResultCallback(
+    private val activity: OrderActivity
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        val data = if (result != null) result.getResultCode() else null
+        val snapshotUpdateFlag = if (result == null) false else {
+            val dataItem = result.getData()
+            if (dataItem == null) {
+                false
+            } else {
+                dataItem.getBooleanExtra("needUpdate", false)
+            }
+        }
+        // Reload only when the opened screen reported RESULT_OK with changes
+        if (data == null || data != -1 || !(snapshotUpdateFlag != null && snapshotUpdateFlag == true)) {
+            return
+        }
+        // The status value is forced non-null, so this throws if statusLiveData has never been
+        // set.
+        val value = (activity.viewModel as OrderViewModel).statusLiveData.value!!
+        activity.loadList((value as Number).toInt())
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Sets the view model's status LiveData to 0; call on the main thread.
+ */
+package app.order
+
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+import mvvm.command.Callback
+
+class OrderStatusSetter0(val viewModel: OrderViewModel) : Callback {
+    override fun call() {
+        viewModel.statusLiveData.value = 0
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Reloads the detail screen's order by account id and the activity's orderId. Then, on the main
+ * thread, it stores the order on the activity and redraws the action buttons. A missing order
+ * leaves both untouched.
+ */
+package app.order
+
+import app.catalog.ActivityScopes
+import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
+import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PayResultLoader(private val activity: OrderDetailActivity) {
+    suspend fun load() {
+        val orderDao = (activity.viewModel as OrderViewModel).orderDao
+        val order = orderDao.getOrder(ActivityScopes.accountIdOf(activity), activity.orderId)
+        withContext(Dispatchers.Main) {
+            if (order != null) {
+                activity.order = order
+                activity.updateActionButtons(order)
+            }
+        }
+    }
+}

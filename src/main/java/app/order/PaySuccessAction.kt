@@ -1,0 +1,23 @@
+package app.order
+
+import android.app.Activity
+import android.content.Intent
+import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
+import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
+import toast.ToastUtils
+
+class PaySuccessAction(private val activity: HomePayActivity): () -> Unit {
+    override fun invoke() {
+        val activity = activity
+        val entity = activity.currentOrder
+        if (entity != null) {
+            // 支付成功
+            entity.status = 1
+            val upData = activity.viewModel as ConfirmViewModel
+            upData.updateOrderEntity(entity)
+            ToastUtils.showShort(activity, "支付成功")
+            activity.setResult(Activity.RESULT_OK, Intent())
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Handles taps on the edit, delete and set-default buttons inside one address-list row, reading
+ * that row's AddressEntity by position and acting on its id.
+ */
+package app.ui.mine.listener
+
+import android.content.Intent
+import android.view.View
+import app.dialog.TipDialog
+import app.order.dao.AddressEntity
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
+import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
+import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import common.util.ToastUtils
+
+class AddressItemChildClickListener(private val activity: AddressListActivity) :
+    h.k.a.a.a.o.a_2 {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val tag = AddressListActivity.defaultTag
+        // The cast assumes the entry at this position is an AddressEntity.
+        val item: AddressEntity = adapter.b_3.get(position) as AddressEntity
+        when (view.id) {
+            R.id.edit -> {
+                // Sends the row's id, where the add button sends -1L instead.
+                activity.startActivity(
+                    Intent(
+                        activity,
+                        AddAddressActivity::class.java
+                    ).putExtra("id", item.id)
+                )
+            }
+            R.id.delete -> {
+                // Deletion is handed to AddressListDeleteCallback along with the prompt, so
+                // nothing is removed here.
+                TipDialog(activity).show(
+                    "确定要删除选择的地址吗",
+                    AddressListDeleteCallback(activity, item)
+                )
+            }
+            R.id.setDefault -> {
+                (activity.viewModel as AddressViewModel).setDefaultAddress(item.id)
+                ToastUtils.showToast(activity, "已设置为默认地址")
+                // Reloads the list so the new default shows.
+                activity.loadData()
+            }
+        }
+    }
+
+}

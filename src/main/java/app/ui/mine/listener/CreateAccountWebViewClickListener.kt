@@ -1,0 +1,17 @@
+/*
+ * Opens WebViewActivity through its launcher with value 1 from the create-account screen, matching
+ * the login screen's link of the same kind.
+ */
+package app.ui.mine.listener
+
+import android.view.View
+import com.jalnerex.ywhypfsc.ui.WebViewActivity
+import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
+
+class CreateAccountWebViewClickListener(private val activity: CreateAccountActivity) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        val tag = CreateAccountActivity.minValue
+        WebViewActivity.launcher(activity, 1)
+    }
+}

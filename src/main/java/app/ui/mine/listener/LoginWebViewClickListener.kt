@@ -1,0 +1,16 @@
+/*
+ * Tapping this login-screen link opens WebViewActivity through its launcher with the value 1; the
+ * privacy link passes 0.
+ */
+package app.ui.mine.listener
+
+import android.view.View
+import com.jalnerex.ywhypfsc.ui.WebViewActivity
+import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
+
+class LoginWebViewClickListener(private val activity: LoginActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val tag = LoginActivity.initialValue
+        WebViewActivity.launcher(activity, 1)
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Opens WebViewActivity from the Mine fragment with the "type" extra set to 0, while the other
+ * Mine web link sends 1.
+ */
+package app.ui.mine.listener
+
+import android.content.Intent
+import android.view.View
+import com.jalnerex.ywhypfsc.ui.WebViewActivity
+import com.jalnerex.ywhypfsc.ui.mine.MineFragment
+
+class MineAgreementClickListener(private val fragment: MineFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val tag = MineFragment.requestCode
+        fragment.startActivity(Intent(view.context, WebViewActivity::class.java).apply {
+            putExtra("type", 0)
+        })
+    }
+}

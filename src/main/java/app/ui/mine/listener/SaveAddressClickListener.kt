@@ -1,0 +1,110 @@
+/*
+ * Checks and saves the add-address form, then closes the screen. Each blank field shows that
+ * field's hint as a toast and stops the save. Then either activity.address is edited in place and
+ * returned to the caller, or a new AddressEntity is inserted. Writes run on the IO dispatcher and
+ * are not awaited.
+ */
+package app.ui.mine.listener
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.catalog.UserUtils
+import app.order.dao.AddressEntity
+import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
+import com.common.ui.util.ToastUtils
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SaveAddressClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
+
+   override fun onClick(v: View?) {
+      val phoneInput = activity.binding.phoneInput.text.toString()
+      if (phoneInput.isBlank()) {
+         ToastUtils.showToast(activity, activity.binding.phoneInput.hint.toString())
+         return
+      }
+      val detailInput = activity.binding.detailInput.text.toString()
+      if (detailInput.isBlank()) {
+         ToastUtils.showToast(activity, activity.binding.detailInput.hint.toString())
+         return
+      }
+
+      // detailInput gets the mobile-number check and is stored as phone; phoneInput is stored as
+      // contact. Example: "13812345678" matches (1, then 3, then nine digits, eleven in all).
+      // "12812345678" fails because the second digit must be 3 to 9.
+      val pattern = Pattern.compile("^1[3-9]\\d{9}$")
+      if (!pattern.matcher(detailInput).matches()) {
+         ToastUtils.showToast(activity, "请填写正确手机号码")
+         return
+      }
+
+      val firstLabel = activity.binding.firstLabel.text.toString()
+      if (firstLabel.isBlank()) {
+         ToastUtils.showToast(activity, activity.binding.firstLabel.hint.toString())
+         return
+      }
+
+      val nameInput = activity.binding.nameInput.text.toString()
+      if (nameInput.isBlank()) {
+         ToastUtils.showToast(activity, activity.binding.nameInput.hint.toString())
+         return
+      }
+
+      // Any addressId other than -1 edits activity.address; -1 builds and inserts a new entity.
+      if (activity.addressId != -1L) { //修改
+         val model = activity.viewModel
+         val it = activity.address
+         if (it == null) {
+            // If there is no loaded address, the screen still finishes without a result.
+            ToastUtils.showToast(activity, "数据异常，请稍后再试")
+         } else {
+            it.contact = phoneInput
+            it.phone = detailInput
+            it.area = firstLabel
+            it.address = nameInput
+            it.isDefault = activity.isDefault
+            // The update is launched and not awaited, so the lines after it, including finish, do
+            // not wait for the write.
+            model.viewModelScope.launch(Dispatchers.IO) {
+               model.updateAddress(it)
+            }
+            // Only a true isDefault triggers setDefaultAddress; unticking the flag is saved only
+            // through the updated entity.
+            if (activity.isDefault) {
+               model.setDefaultAddress(it.id)
+            }
+
+            // Only the edit path sets a result. It returns the saved values under the keys
+            // contact, phone, area and address.
+            val intent = Intent()
+            intent.putExtra("contact", phoneInput)
+            intent.putExtra("phone", detailInput)
+            intent.putExtra("area", firstLabel)
+            intent.putExtra("address", nameInput)
+            activity.setResult(Activity.RESULT_OK, intent)
+            ToastUtils.showToast(activity, "修改成功")
+         }
+
+      } else { //新增
+         // userId ties the new address to the current user given by UserUtils.
+         val entity = AddressEntity(id = 0L,
+            area = firstLabel,
+            address = nameInput,
+            contact = phoneInput,
+            phone = detailInput,
+            userId = UserUtils.getUserId(activity),
+            isDefault = activity.isDefault)
+         //添加数据
+         activity.lifecycleScope.launch(Dispatchers.IO) {
+            activity.viewModel.addAddress(entity)
+         }
+      }
+
+      // Runs on both paths once validation passes.
+      activity.finish()
+   }
+}

@@ -1,0 +1,4 @@
+package com.jalnerex.ywhypfsc.bean
+
+//热启时处理
+class HotSetUpToFront

@@ -1,0 +1,134 @@
+/*
+ * Main screen with four tab fragments whose selection lives in MainViewModel.selectedTab.
+ * initListener attaches a MainTabObserver to that value, and the back key and selectTab both
+ * change the tab by writing to it. initView calls c_2.c().j(this) and onDestroy calls the matching
+ * c_2.c().l(this). Between those two calls the j_2 handlers below take click events and the
+ * HotSetUpToFront object from the splash screen.
+ */
+package com.jalnerex.ywhypfsc.ui
+
+import android.content.Context
+import android.content.Intent
+import android.view.KeyEvent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.bean.EB_ClickEvent
+import com.jalnerex.ywhypfsc.bean.HotSetUpToFront
+import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
+import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
+import com.jalnerex.ywhypfsc.ui.home.HomeFragment
+import com.jalnerex.ywhypfsc.ui.mine.MineFragment
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import g.a.a.a.e_2
+import app.catalog.AdManager
+import app.catalog.OaidCallback
+import app.main.MainTabObserver
+import m.a.a.c_2
+import m.a.a.j_2
+import org.greenrobot.eventbus.ThreadMode
+
+class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+
+    var homeFragment: HomeFragment? = null
+    var categoryFragment: CategoryFragment? = null
+    var shopCarFragment: ShopCarFragment? = null
+    var mineFragment: MineFragment? = null
+    var currentFragment: Fragment? = null
+    var fragmentManager: FragmentManager? = null
+
+    /**
+     * Starts at 0, so the first press on the home tab is always more than 2000 ms later.
+     */
+    var lastBackPressTime = 0L
+    var selectedTabIndex = DEFAULT_TAB
+    var needsRefresh = true
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main
+    }
+    override fun i() {}
+    override fun m(): Int = 4
+    override fun n(): BaseViewModel = o(MainViewModel::class.java)
+    override fun f(): Boolean = false
+
+    override fun agree() {
+        AdManager.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
+    }
+
+    override fun disagree() {}
+
+    override fun initListener() {
+        (H as MainViewModel).selectedTab.observe(this, MainTabObserver(this))
+    }
+
+    override fun initView() {
+        c_2.c().j(this)
+        DeviceID.getOAID(this, OaidCallback(this))
+        System.out.println("onCreate=============")
+        fragmentManager = supportFragmentManager
+        val spf = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        // commit() writes synchronously, and the flag is set true on every creation.
+        val edit = spf.edit()
+        edit.putBoolean("agree", true)
+        edit.commit()
+    }
+
+    override fun onDestroy() {
+        c_2.c().l(this)
+        super.onDestroy()
+    }
+
+    @j_2(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+            e()
+        }
+    }
+
+    @j_2(threadMode = ThreadMode.MAIN)
+    fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront) {
+        AdManager.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
+    }
+
+    override fun onKeyDown(i: Int, keyEvent: KeyEvent?): Boolean {
+        if (i != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(i, keyEvent)
+        }
+        // Off the home tab, Back returns to tab 0 instead of leaving; if both fragments are still
+        // null, the identity check skips this branch.
+        if (currentFragment !== homeFragment) {
+            (H as MainViewModel).selectedTab.value = DEFAULT_TAB
+            return true
+        } else if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+            lastBackPressTime = System.currentTimeMillis()
+            e_2.k1(this, "再点一次退出应用")
+            return true
+        } else {
+            finish()
+            // This ends the whole process, not just the activity.
+            System.exit(0)
+            return true
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // Later getIntent calls then see the newest intent rather than the launch one.
+        setIntent(intent)
+    }
+
+    fun selectTab(tab: Int, index: Int) {
+        // index is only stored here, while tab goes through setValue, which must run on the main
+        // thread.
+        selectedTabIndex = index
+        (H as MainViewModel).selectedTab.setValue(tab)
+    }
+}

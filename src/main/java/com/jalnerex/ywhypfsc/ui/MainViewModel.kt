@@ -1,0 +1,26 @@
+/*
+ * Holds the main screen's selected tab as LiveData and four commands, each a b built around a tab
+ * action given this view model.
+ */
+package com.jalnerex.ywhypfsc.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.main.CategoryTabAction
+import app.main.HomeTabAction
+import app.main.MineTabAction
+import app.main.ShopCarTabAction
+import com.svkj.basemvvm.base.BaseViewModel
+import h.x.a.c.b.b
+
+class MainViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Starts at 0, the same as MainActivity.DEFAULT_TAB.
+     */
+    val selectedTab = MutableLiveData<Int>(0)
+
+    val homeCommand = b<Any>(HomeTabAction(this))
+    val categoryCommand = b<Any>(CategoryTabAction(this))
+    val shopCarCommand = b<Any>(ShopCarTabAction(this))
+    val mineCommand = b<Any>(MineTabAction(this))
+}

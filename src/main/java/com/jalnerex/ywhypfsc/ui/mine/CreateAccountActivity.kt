@@ -1,0 +1,46 @@
+/*
+ * Registration screen that does no work of its own. initView gives each control a click listener
+ * constructed with this activity, and those listener classes carry all the behaviour. The view
+ * model is the plain BaseViewModel. loadBannerAd is empty, so no ad is shown here.
+ */
+package com.jalnerex.ywhypfsc.ui.mine
+
+import app.ui.mine.listener.CreateAccountAgreementClickListener
+import app.ui.mine.listener.CreateAccountBackClickListener
+import app.ui.mine.listener.CreateAccountPrivacyClickListener
+import app.ui.mine.listener.CreateAccountSubmitClickListener
+import app.ui.mine.listener.CreateAccountWebViewClickListener
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.databinding.ActivityCreateAccountBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
+
+    override fun initView() {
+        // Which control triggers which action is fixed only by these pairings. Renaming a view id
+        // or swapping two lines silently reroutes that action, and every listener receives this
+        // same activity instance.
+        with(mViewDataBinding) {
+            mViewDataBinding.firstIcon.setOnClickListener(CreateAccountBackClickListener(this@CreateAccountActivity))
+            mViewDataBinding.formLayout.setOnClickListener(CreateAccountAgreementClickListener(this@CreateAccountActivity))
+            mViewDataBinding.hintText.setOnClickListener(CreateAccountSubmitClickListener(this@CreateAccountActivity))
+            mViewDataBinding.titleText.setOnClickListener(CreateAccountPrivacyClickListener(this@CreateAccountActivity))
+            mViewDataBinding.submitText.setOnClickListener(CreateAccountWebViewClickListener(this@CreateAccountActivity))
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun getBindingVariable(): Int = 2
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_create_account;
+    }
+
+    override fun loadBannerAd() {}
+
+    companion object {
+        const val minValue = 0
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Shows the current account's stock list in a RecyclerView, with a text-only empty view, and shows
+ * an interstitial ad when data loads. StockViewModel supplies the LiveData, which is observed with
+ * this activity as lifecycle owner. initListener only works after initView has created
+ * stockAdapter; otherwise its safe calls silently do nothing.
+ */
+package com.jalnerex.ywhypfsc.ui.mine
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.mine.listener.StockItemClickListener
+import app.ui.mine.listener.StockListObserver
+import app.catalog.AdManager
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.adapter.StockAdapter
+import com.jalnerex.ywhypfsc.databinding.ActivityStockListBinding
+import com.jalnerex.ywhypfsc.databinding.LayoutEmptyBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+/**
+ * 进货清单
+ */
+class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
+
+    var stockAdapter: StockAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_stock_list
+    }
+
+    override fun getVariableId(): Int = 8
+
+    override fun initData() {
+        // This cast works only because createViewModel provides a StockViewModel.
+        AdManager.getInstance().showInterstitialAd(this,18, "进货清单页面展示插屏", null)
+        (mViewModel as StockViewModel).stockList.observe(this, StockListObserver(this))
+    }
+
+    override fun initListener() {
+        stockAdapter?.b(R.id.clear, R.id.add)
+        stockAdapter?.i = StockItemClickListener(this)
+    }
+
+    override fun initView() {
+        (mViewDataBinding as ActivityStockListBinding).rvList.layoutManager = LinearLayoutManager(this)
+        stockAdapter = StockAdapter()
+        stockAdapter?.onAttachedToRecyclerView((mViewDataBinding as ActivityStockListBinding).rvList)
+
+        val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
+        // The !! throws if layout_empty cannot be bound as a LayoutEmptyBinding.
+        val binding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)!!
+        // The icon and the action button are hidden, leaving only the "暂无进货清单" text.
+        binding.emptyIcon.visibility = View.GONE
+        binding.actionButton.visibility = View.GONE
+        binding.emptyText.text = "暂无进货清单"
+        binding.root.let {
+            stockAdapter?.r(it)
+        }
+
+        (mViewDataBinding as ActivityStockListBinding).rvList.adapter = stockAdapter
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(StockViewModel::class.java)
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Shows the current user's orders in a list filtered by a status tab index. The index arrives as
+ * the "index" intent extra and is stored in the view model's statusLiveData. The observer
+ * registered in initData reloads the list whenever that value changes, and a detail screen that
+ * returns RESULT_OK reloads it with the current value. loadList reads orders through the view
+ * model's DAO on the IO dispatcher, filters them, and hands the result to the adapter on the main
+ * thread. Tapping child views of a row opens one of two detail activities with that row's orderId.
+ */
+package com.jalnerex.ywhypfsc.ui.order
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.adapter.OrderAdapter
+import com.jalnerex.ywhypfsc.databinding.ActivityOrderBinding
+import com.jalnerex.ywhypfsc.databinding.LayoutEmptyBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.catalog.AdManager
+import shared.app.core.util.UserPreference
+
+class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
+
+    /**
+     * Nullable because it is only created in initView, while the click handler and loadList reach
+     * it later.
+     */
+    var adapter: OrderAdapter? = null
+    /**
+     * Registered as a property initializer because AndroidX requires result launchers to be
+     * registered before the activity reaches STARTED.
+     */
+    val firstResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultCallback{
+            if (it.resultCode == RESULT_OK) {
+                loadList(viewModel.statusLiveData.value!!)
+            }
+        })
+
+    /**
+     * Both detail screens are launched through this launcher, so on RESULT_OK the list is reloaded
+     * with the current tab and changes made there become visible.
+     */
+    val secondResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultCallback{
+            if (it.resultCode == RESULT_OK) {
+                loadList(viewModel.statusLiveData.value!!)
+            }
+        })
+
+    override fun getPageType(): Int {
+        return 5
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_order
+    }
+
+    override fun initData() {
+        AdManager.getInstance().showInterstitial(this, 16, "订单列表页面展示插屏", null)
+        viewModel.statusLiveData.observe(this, { type ->
+            loadList(type)
+        })
+    }
+
+    override fun initView() {
+        // Setting the value fires the observer added in initData, which calls loadList; without
+        // the extra the index is 0, so every order is listed.
+        viewModel.statusLiveData.value = intent.getIntExtra("index", DEFAULT_INDEX)
+        mViewDataBinding.rvOrder.layoutManager = LinearLayoutManager(this)
+        // The adapter starts empty, and rows only appear once loadList delivers them.
+        adapter = OrderAdapter(ArrayList())
+        adapter?.b(R.id._esc, R.id._esw, R.id._sb)
+        // position indexes the adapter's current list, so dataBean is the order shown in the
+        // tapped row.
+        adapter?.setOnItemChildClickListener { _, view, position ->
+            val dataBean = adapter!!.getItem(position)
+
+            when (view.id) {
+                R.id._sb -> {
+
+                } R.id._esc -> {
+                    val intent = Intent(this@OrderActivity, OrderDetailActivity::class.java)
+                    intent.putExtra("orderId", dataBean.orderId)
+                    secondResultLauncher.launch(intent)
+                } else -> {
+                    val intent = Intent(this@OrderActivity, TopUpOrderDetailActivity::class.java)
+                    intent.putExtra("orderId", dataBean.orderId)
+                    secondResultLauncher.launch(intent)
+                }
+            }
+        }
+
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvOrder)
+        val inflate = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
+        // The cast requires layout_empty's root to be a LinearLayout, and the non-null assertion
+        // requires it to be a data-binding layout.
+        var bindingEmpty: LayoutEmptyBinding = DataBindingUtil.bind(inflate as LinearLayout)!!
+        bindingEmpty.textView1.visibility = View.GONE
+        bindingEmpty.textView3.visibility = View.GONE
+        bindingEmpty.textView2.text = "暂无订单"
+        bindingEmpty.imageView.setImageResource(R.drawable.ic_empty_order)
+        adapter?.r(bindingEmpty.root)
+        mViewDataBinding.rvOrder.adapter = adapter
+    }
+
+    override fun initListener() {
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(OrderViewModel::class.java)
+    }
+
+    fun loadList(type: Int) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Orders are scoped to the user id stored in preferences.
+            var userIdByPreference = UserPreference.getUserId(this@OrderActivity)
+            var list = viewModel.orderDao.queryByUserId(userIdByPreference)
+            // 0 keeps every order, 4 groups statuses 3 to 5, any other type matches status type - 1
+            when (type) {
+                0 -> {
+                }
+                4 -> {
+                    list = list.filter {
+                        listOf(3, 4, 5).contains(it.status)
+                    }
+                }
+                else -> {
+                    // For example, type 2 keeps only orders whose status is 1.
+                    list = list.filter {
+                        it.status == type - 1
+                    }
+                }
+            }
+            withContext(Dispatchers.Main) {
+                // The filtered list is copied into a mutable list before it is handed to the
+                // adapter.
+                adapter?.s(list.toMutableList())
+            }
+        }
+    }
+}
