@@ -9,7 +9,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.jalnerex.ywhypfsc.databinding.DialogDelBinding
-import lib.base.util.common.ToastUtils
+import common.util.ToastUtils
 
 class DeleteDialog(val context: Context) {
     var dialog: Dialog? = null

@@ -9,7 +9,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.jalnerex.ywhypfsc.databinding.DialogTipBinding
-import lib.base.util.common.ToastUtils
+import common.util.ToastUtils
 
 class TipDialog(val context: Context) {
     var dialog: Dialog? = null

@@ -4,12 +4,12 @@
 package app.main
 
 import com.jalnerex.ywhypfsc.ui.MainViewModel
-import lib.mvvm.base.binding.command.Callback
+import com.svkj.basemvvm.binding.command.BindingAction
 
 /**
  * 切换到我的 TAB
  */
-class MineTabAction(private val viewModel: MainViewModel) : Callback {
+class MineTabAction(private val viewModel: MainViewModel) : BindingAction {
 
     override fun call() {
         viewModel.selectedTab.value = 3

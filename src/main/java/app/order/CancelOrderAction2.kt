@@ -3,7 +3,7 @@ package app.order
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class CancelOrderAction2(private val orderEntity: OrderEntity, private val activity: OrderActivity): () -> Unit {
     override fun invoke() {
@@ -12,6 +12,6 @@ class CancelOrderAction2(private val orderEntity: OrderEntity, private val activ
         orderEntity.status = 3
         (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
         activity.binding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
-        ToastUtils.showShort(activity, "订单已取消")
+        ToastUtils.showToast(activity, "订单已取消")
     }
 }

@@ -5,7 +5,7 @@ package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
-import common.toast.ToastUtils
+import common.util.ToastUtils
 import kotlin.jvm.functions.Function0
 
 /**

@@ -1,7 +1,7 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class CancelPayAction(private val activity: HomePayActivity): () -> Unit {
     override fun invoke() {
@@ -12,6 +12,6 @@ class CancelPayAction(private val activity: HomePayActivity): () -> Unit {
             entity.expressNo = ""
             entity.status = 1
         }
-        ToastUtils.showShort(activity.context, "支付取消")
+        ToastUtils.showToast(activity.context, "支付取消")
     }
 }

@@ -17,7 +17,7 @@ class ConfirmAddressLoader(
     private val activity: ConfirmActivity
 ) {
     suspend fun load() {
-        val addressDao = (activity.viewModel as ConfirmViewModel).cartDao
+        val addressDao = (activity.viewModel as ConfirmViewModel).addressDao
         // The address is looked up by the account id taken from the activity. A null result leads
         // to the else branch below.
         val address = addressDao.defaultAddress(ActivityScopes.accountIdOf(activity))

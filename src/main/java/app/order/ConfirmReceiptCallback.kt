@@ -4,7 +4,7 @@ import app.dialog.TipDialog
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val activity: OrderActivity): TipDialog.TipCallback {
     override fun onConfirm() {
@@ -13,6 +13,6 @@ class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val a
         orderEntity.status = 2
         (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
         activity.binding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)
-        ToastUtils.showShort(activity, "已确认收货")
+        ToastUtils.showToast(activity, "已确认收货")
     }
 }

@@ -24,9 +24,9 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
     override fun onClick(v: View) {
         // A null adapter or null data passes this check; only an empty list is rejected here.
         if (activity.goodAdapter?.data?.isEmpty() == true) {
-            ToastUtils.showLong(activity, "数据异常，请稍后再试")
+            ToastUtils.showToast(activity, "数据异常，请稍后再试")
         } else if (activity.orderNo.isBlank()) {
-            ToastUtils.showLong(activity, "请选择收货地址")
+            ToastUtils.showToast(activity, "请选择收货地址")
         } else {
             // 从购物车中扣除已下单的数量，全部买下的条目直接删除
             activity.goodAdapter?.data?.forEach {

@@ -7,7 +7,7 @@ package app.order
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
-import common.toast.ToastUtils
+import common.util.ToastUtils
 import kotlin.jvm.functions.Function0
 
 /**

@@ -10,7 +10,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import common.text.StringUtils
-import common.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * Handles clicks on the action button, depending on the button's current text.

@@ -24,7 +24,7 @@ class OrderDetailButtonListener(private val activity: OrderDetailActivity) : Vie
                 if (activity.order != null) {
                     cancelOrderDialogAction.invoke()
                 } else {
-                    ToastUtils.showLong(activity, "订单数据异常")
+                    ToastUtils.showToast(activity, "订单数据异常")
                 }
             }
             binding.actionText.text == "申请退款" -> {
@@ -41,7 +41,7 @@ class OrderDetailButtonListener(private val activity: OrderDetailActivity) : Vie
                 if (activity.order != null) {
                     deleteOrderDialogAction.invoke()
                 } else {
-                    ToastUtils.showLong(activity, "订单数据异常")
+                    ToastUtils.showToast(activity, "订单数据异常")
                 }
             }
         }

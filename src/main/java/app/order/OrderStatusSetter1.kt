@@ -4,9 +4,9 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
-import mvvm.command.Callback
+import com.svkj.basemvvm.binding.command.BindingAction
 
-class OrderStatusSetter1(val viewModel: OrderViewModel) : Callback {
+class OrderStatusSetter1(val viewModel: OrderViewModel) : BindingAction {
     override fun call() {
         viewModel.statusLiveData.value = 1
     }

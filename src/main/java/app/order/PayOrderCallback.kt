@@ -4,12 +4,12 @@ import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import com.galrozo.paypart.bean.PayOrderBean
 import pay.net.HttpCallback
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class PayOrderCallback(private val orderEntity: OrderEntity, private val activity: HomePayActivity): HttpCallback {
     override fun onSuccess(data: Any?) {
         if (data == null || data !is PayOrderBean || data.orderString == null || data.orderString!!.isEmpty()) {
-            ToastUtils.showLong(activity, StringBuilder().append("获取支付信息失败，请稍后重试").append(data != null).append("  ").append(data is PayOrderBean).toString())
+            ToastUtils.showToast(activity, StringBuilder().append("获取支付信息失败，请稍后重试").append(data != null).append("  ").append(data is PayOrderBean).toString())
         } else {
             orderEntity.expressCompany = data.orderId ?: ""
             orderEntity.expressNo = data.orderNo ?: ""
@@ -19,6 +19,6 @@ class PayOrderCallback(private val orderEntity: OrderEntity, private val activit
     }
 
     override fun onFailure(code: String?, message: String?, data: String?) {
-        ToastUtils.showShort(activity, "支付失败！请稍后重试")
+        ToastUtils.showToast(activity, "支付失败！请稍后重试")
     }
 }

@@ -14,7 +14,7 @@ class PayOrderClickListener(private val activity: HomePayActivity) : View.OnClic
         if (activity.currentOrder != null) {
             startPayAction.invoke()
         } else {
-            ToastUtils.showLong(activity, "订单数据异常")
+            ToastUtils.showToast(activity, "订单数据异常")
         }
     }
 }

@@ -14,7 +14,7 @@ class PayOrderSecondaryClickListener(private val activity: HomePayActivity) : Vi
         if (activity.currentOrder != null) {
             cancelDialogAction.invoke()
         } else {
-            ToastUtils.showLong(activity, "订单数据异常")
+            ToastUtils.showToast(activity, "订单数据异常")
         }
     }
 }

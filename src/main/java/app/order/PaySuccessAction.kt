@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class PaySuccessAction(private val activity: HomePayActivity): () -> Unit {
     override fun invoke() {
@@ -15,7 +15,7 @@ class PaySuccessAction(private val activity: HomePayActivity): () -> Unit {
             entity.status = 1
             val upData = activity.viewModel as ConfirmViewModel
             upData.updateOrderEntity(entity)
-            ToastUtils.showShort(activity, "支付成功")
+            ToastUtils.showToast(activity, "支付成功")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()
         }

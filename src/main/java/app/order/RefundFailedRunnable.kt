@@ -4,7 +4,7 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import common.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * Runnable for handling failed refunds.

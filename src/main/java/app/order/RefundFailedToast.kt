@@ -1,10 +1,10 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class RefundFailedToast(private val activity: OrderActivity, private val message: String): Runnable {
     override fun run() {
-        ToastUtils.showShort(activity, "退款失败 " + message)
+        ToastUtils.showToast(activity, "退款失败 " + message)
     }
 }

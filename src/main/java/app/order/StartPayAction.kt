@@ -10,7 +10,7 @@ import pay.AppConfig
 import pay.net.ApiClient
 import pay.net.HttpCallback
 import pay.net.JsonCallback
-import toast.ToastUtils
+import common.util.ToastUtils
 
 class StartPayAction(private val activity: HomePayActivity): () -> Unit {
     override fun invoke() {
@@ -25,7 +25,7 @@ class StartPayAction(private val activity: HomePayActivity): () -> Unit {
         val callback: HttpCallback =
             PayOrderCallback(orderEntity, activity)
         if (AppConfig.config == null) {
-            ToastUtils.showLong(activity, "支付未初始化，请先初始化...")
+            ToastUtils.showToast(activity, "支付未初始化，请先初始化...")
         } else {
             // showPay 为 "1" 或 "2" 时开放支付
             var code = 0
@@ -39,7 +39,7 @@ class StartPayAction(private val activity: HomePayActivity): () -> Unit {
             }
             if (code != 0) {
                 if (HHADSDK.getUserInfo(activity).isVisitor()) {
-                    ToastUtils.showLong(activity, "您还未登录，请先登录")
+                    ToastUtils.showToast(activity, "您还未登录，请先登录")
                     val intent: Intent = Intent(activity, AppConfig.loginActivity)
                     activity.startActivity(intent)
                 } else {
@@ -55,7 +55,7 @@ class StartPayAction(private val activity: HomePayActivity): () -> Unit {
                             }
                         }
                         if (userCode != 2) {
-                            ToastUtils.showLong(activity, "当前区域暂未开通服务，敬请期待")
+                            ToastUtils.showToast(activity, "当前区域暂未开通服务，敬请期待")
                             return
                         }
                     }
@@ -70,7 +70,7 @@ class StartPayAction(private val activity: HomePayActivity): () -> Unit {
                     ApiClient.getService().payOrder(RequestBodyUtils.toJsonBody(params)).enqueue(JsonCallback(callback, PayOrderBean::class.java))
                 }
             } else {
-                ToastUtils.showLong(activity, "当前区域暂未开通服务，敬请期待")
+                ToastUtils.showToast(activity, "当前区域暂未开通服务，敬请期待")
             }
         }
     }

@@ -17,7 +17,7 @@ import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.util.ui.toast.ToastUtils
+import common.util.ToastUtils
 
 class ShopCarCheckoutClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {

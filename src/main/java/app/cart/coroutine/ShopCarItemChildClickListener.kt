@@ -10,7 +10,7 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import lib.util.ui.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 列表中商品子控件的点击处理：选中、减少数量、增加数量

@@ -10,7 +10,7 @@ import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import common.ui.util.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 点击“加入购物车”时记录所选商品，并按图片资源名查询对应记录

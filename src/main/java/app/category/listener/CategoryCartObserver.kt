@@ -10,7 +10,7 @@ import app.catalog.ActivityScopes
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
-import common.ui.util.toast.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

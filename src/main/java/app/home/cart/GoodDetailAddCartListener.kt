@@ -5,6 +5,7 @@
  */
 package app.home.cart
 
+import common.util.ToastUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
@@ -19,7 +20,7 @@ class GoodDetailAddCartListener(private val activity: GoodDetailActivity) : View
         if (hasImgKey) {
             b.H(activity.lifecycleScope, m0.b_3, null, AddShopCarCoroutine(activity, null), 2, null)
         } else {
-            g.a.a.a.e_2.k1(activity,"加入购物车失败，请稍后再试")
+            ToastUtils.showToast(activity,"加入购物车失败，请稍后再试")
         }
     }
 }

@@ -3,10 +3,10 @@
  */
 package app.home.cart
 
+import common.util.ToastUtils
 import android.view.View
 import com.jalnerex.ywhypfsc.databinding.ActivityGoodDetailBinding
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
-import g.a.a.a.e_2
 
 class GoodDetailIncreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -17,7 +17,7 @@ class GoodDetailIncreaseListener(private val activity: GoodDetailActivity) : Vie
             num++
             (activity.G as ActivityGoodDetailBinding).tvNum.setText(num.toString())
         } else {
-            e_2.k1(activity,"当前商品限购99件")
+            ToastUtils.showToast(activity,"当前商品限购99件")
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.home.cart
 
+import common.util.ToastUtils
 import android.view.View
 import com.jalnerex.ywhypfsc.bean.GoodItem
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
@@ -20,7 +21,7 @@ class HomeGoodAddCartListener(private val fragment: HomeFragment) : a_2 {
         if (hasImgKey) {
             (fragment.y as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
         } else {
-            g.a.a.a.e_2.k1(fragment.requireContext(), "加入购物车失败，请稍后再试")
+            ToastUtils.showToast(fragment.requireContext(), "加入购物车失败，请稍后再试")
         }
     }
 }

@@ -9,6 +9,6 @@ import common.util.ToastUtils
 fun GoodDetailActivity.PurchaseListLambda(): () -> Unit {
     return {
         binding.tvStockList.text = "查看进货清单"
-        ToastUtils.showTip(this, "加入进货单成功")
+        ToastUtils.showToast(this, "加入进货单成功")
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.home.cart
 
+import common.util.ToastUtils
 import android.view.View
 import com.jalnerex.ywhypfsc.bean.GoodItem
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
@@ -20,7 +21,7 @@ class SearchGoodAddCartListener(private val activity: SearchGoodActivity) : a_2 
         if (hasImgKey) {
             (activity.H as ShopCarViewModel).loadGoodByImg(activity.goodItem!!.imgResName)
         } else {
-            g.a.a.a.e_2.k1(activity, "加入购物车失败，请稍后再试")
+            ToastUtils.showToast(activity, "加入购物车失败，请稍后再试")
         }
     }
 }

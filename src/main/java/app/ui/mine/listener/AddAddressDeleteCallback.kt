@@ -7,7 +7,7 @@ package app.ui.mine.listener
 import app.dialog.TipDialog
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
-import common.ui.util.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * AddAddressActivity 删除确认回调：onConfirm 时删除当前地址并关闭页面。

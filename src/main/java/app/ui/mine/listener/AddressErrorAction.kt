@@ -5,7 +5,7 @@
 package app.ui.mine.listener
 
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import rx.functions.Action1
 
 class AddressErrorAction(private val activity: AddAddressActivity) : Action1<Throwable> {

@@ -9,7 +9,7 @@ import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.databinding.ActivityAddressListBinding
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
-import common.ui.util.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * AddressListActivity 删除确认回调：onConfirm 时删除地址，并在 600ms 后重新加载列表。

@@ -11,7 +11,7 @@ import app.catalog.ApiResponseCallback
 import com.jalnerex.ywhypfsc.databinding.ActivityCreateAccountBinding
 import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
 import com.hhjz.adlib.HHADSDK
-import common.ui.util.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * CreateAccountActivity 注册按钮的点击监听：校验协议勾选与输入内容后提交注册请求。
@@ -22,7 +22,7 @@ class CreateAccountSubmitClickListener(private val activity: CreateAccountActivi
         // Agreement consent is stored as the icon's selected flag, and no other check runs until
         // that flag is set.
         if (!binding.secondIcon.isSelected) {
-            ToastUtils.showTip(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }
 
@@ -30,16 +30,16 @@ class CreateAccountSubmitClickListener(private val activity: CreateAccountActivi
         val password = binding.passwordEdit.text.toString()
         val confirm = binding.confirmEdit.text.toString()
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password) || TextUtils.isEmpty(confirm)) {
-            ToastUtils.showTip(activity, "请输入账号或密码")
+            ToastUtils.showToast(activity, "请输入账号或密码")
             return
         }
         // The account name test is rejected locally, so it never reaches the server.
         if ("test" == account) {
-            ToastUtils.showTip(activity, "该账号已被注册")
+            ToastUtils.showToast(activity, "该账号已被注册")
             return
         }
         if (password != confirm) {
-            ToastUtils.showTip(activity, "请输入相同的密码")
+            ToastUtils.showToast(activity, "请输入相同的密码")
             return
         }
         // Loading starts only after every local check passes, so rejected input never shows it.

@@ -6,7 +6,7 @@
 package app.ui.mine.listener
 
 import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener
 

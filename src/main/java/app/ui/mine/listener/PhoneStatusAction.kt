@@ -5,10 +5,10 @@
  */
 package app.ui.mine.listener
 
-import app.catalog.JsonHolder
+import app.catalog.GsonHolder
 import com.jalnerex.ywhypfsc.bean.PhoneBean
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import rx.functions.Action1
 
 class PhoneStatusAction(private val activity: AddAddressActivity) : Action1<Any> {
@@ -18,7 +18,7 @@ class PhoneStatusAction(private val activity: AddAddressActivity) : Action1<Any>
             // The emitted value must be a String; a non-null value of any other type throws
             // ClassCastException here.
             val json = response as String
-            val bean = JsonHolder.getInstance().gson.fromJson(json, PhoneBean::class.java)
+            val bean = GsonHolder.gson.fromJson(json, PhoneBean::class.java)
             // Any code other than 200 or 400 shows nothing. Unlisted type values show the same
             // message as 99.
             if (bean.code == "200") {

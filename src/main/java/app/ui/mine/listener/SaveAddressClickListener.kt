@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.UserUtils
 import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@
 package app.ui.mine.listener
 
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
-import common.ui.util.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * AddAddressActivity.doSave 协程在主线程执行的部分：提示新增成功并关闭当前地址表单页。

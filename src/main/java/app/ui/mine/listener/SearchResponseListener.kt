@@ -7,7 +7,7 @@ package app.ui.mine.listener
 
 import android.view.View
 import com.jalnerex.ywhypfsc.ui.mine.SearchActivity
-import com.common.os.util.HandlerHolder
+import common.handler.HandlerHolder
 import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.result.SearchResultObject

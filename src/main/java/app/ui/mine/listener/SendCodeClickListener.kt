@@ -8,7 +8,7 @@ package app.ui.mine.listener
 import android.view.View
 import app.model.TrackStringCallback
 import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import com.svkj.lib_trackz.TrackManager
 
 class SendCodeClickListener(private val activity: LoginActivity) : View.OnClickListener {

@@ -15,7 +15,7 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -6,7 +6,7 @@ package app.ui.mine.listener
 
 import android.view.View
 import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
-import com.common.ui.util.ToastUtils
+import common.util.ToastUtils
 import com.svkj.lib_trackz.TrackManager
 
 class SubmitCodeClickListener(private val activity: LoginActivity) : View.OnClickListener {

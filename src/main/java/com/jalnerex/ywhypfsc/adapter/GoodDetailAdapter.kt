@@ -9,7 +9,8 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.LayoutDetailItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import common.base.util.ext.ToastUtils
+import base.util.image.load.ImageLoader
+import common.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class GoodDetailAdapter(data: MutableList<String>) :
@@ -17,7 +18,7 @@ class GoodDetailAdapter(data: MutableList<String>) :
     override fun convert(holder: BaseDataBindingHolder<LayoutDetailItemBinding>, item: String) {
         val binding = holder.dataBinding
         binding?.run {
-            ToastUtils.loadImage(context, item, imageView)
+            ImageLoader.loadImage(context, item, imageView)
         }
     }
 

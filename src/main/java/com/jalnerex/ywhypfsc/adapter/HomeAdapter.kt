@@ -10,7 +10,7 @@ import com.jalnerex.ywhypfsc.bean.GoodItem
 import com.jalnerex.ywhypfsc.databinding.LayoutHomeGoodItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import common.base.util.ext.ToastUtils
+import base.util.image.load.ImageLoader
 
 class HomeAdapter(data: MutableList<GoodItem>) :
     BaseQuickAdapter<GoodItem, BaseDataBindingHolder<LayoutHomeGoodItemBinding>>(R.layout.layout_home_good_item, data) {
@@ -23,7 +23,7 @@ class HomeAdapter(data: MutableList<GoodItem>) :
     override fun convert(holder: BaseDataBindingHolder<LayoutHomeGoodItemBinding>, item: GoodItem) {
         val binding = holder.dataBinding
         binding?.run {
-            ToastUtils.loadImage(context, item.imgResName, shapeImage)
+            ImageLoader.loadImage(context, item.imgResName, shapeImage)
             if (layoutMode == 2) {
                 textView3.visibility = View.GONE
             }

@@ -12,7 +12,7 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.LayoutOrderGood3Binding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import common.base.util.ext.ToastUtils
+import base.util.image.load.ImageLoader
 import java.math.BigDecimal
 
 class OrderGood3Adapter(data: MutableList<ShopCarEntity>) :
@@ -29,7 +29,7 @@ class OrderGood3Adapter(data: MutableList<ShopCarEntity>) :
             goodItem?.run {
                 Log.e("TAG", "goodItem: $goodItem")
                 //赋值数据
-                ToastUtils.loadImage(context, item.imgResName, ivGood)
+                ImageLoader.loadImage(context, item.imgResName, ivGood)
                 tvName.text = goodItem.name
 
                 val data = item.count

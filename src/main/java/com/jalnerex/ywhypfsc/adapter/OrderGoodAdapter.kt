@@ -11,7 +11,7 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.LayoutOrderGoodBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import common.base.util.ext.ToastUtils
+import base.util.image.load.ImageLoader
 import java.math.BigDecimal
 
 class OrderGoodAdapter(data: MutableList<ShopCarEntity>) :
@@ -28,7 +28,7 @@ class OrderGoodAdapter(data: MutableList<ShopCarEntity>) :
                         it.imgResName == item.imgResName
                     }
             goodItem?.run {
-                ToastUtils.loadImage(context, item.imgResName, ivGood)
+                ImageLoader.loadImage(context, item.imgResName, ivGood)
                 tvName.text = goodItem.name
                 val data = item.count
                 // Below 10 is full price, 10 to 49 is 0.9 and 50 or more is 0.85. A line of 60 at

@@ -37,6 +37,9 @@ data class GoodItem(
     var id: String = UUID.randomUUID().toString(),
     var addTime: Long = 0L,
 ): Serializable, TypedItem {
+    constructor(image: String, title: String, sellingPoint: String, sales: String, price: String, images: List<String>) :
+            this(imgResName = image, name = title, storeName = sellingPoint, repeatNum = sales, price = price, detailResList = images)
+
     var sellCount = 0
     var tag = 0
     /**

@@ -25,10 +25,10 @@ import app.order.dao.StockListEntity
 @Database(entities = [(AddressEntity::class), (ShopCarEntity::class), (OrderEntity::class), (StockListEntity::class)], version = 4, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun getCartDao(): AddressDao
+    abstract fun getShopCarDao(): ShopCarDao
     abstract fun getOrderDao(): OrderDao
-    abstract fun getProductDao(): ShopCarDao
-    abstract fun getAddressDao(): StockListDao
+    abstract fun getStockListDao(): StockListDao
+    abstract fun getAddressDao(): AddressDao
 
     companion object {
         @Volatile

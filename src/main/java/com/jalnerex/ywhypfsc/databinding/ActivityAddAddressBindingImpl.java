@@ -22,9 +22,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel;
 import com.hhjz.adlib.R;
 
-import g.a.a.a.e_2;
+import com.jalnerex.ywhypfsc.util.ViewAdapter;
 
-import h.x.a.c.b.b;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,7 +104,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        b value = null;
+        BindingCommand value = null;
         AddressViewModel viewModel = this.viewModel;
 
         // Mask 3 covers bit 1 (model set) and bit 2 (invalidateAll). Example: the constructor
@@ -114,7 +114,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
                 if (viewModel != null) {
                     value = viewModel.backCommand;
                 }
-                e_2.d1(this.backButton, value, false);
+                ViewAdapter.onClickWrapper(this.backButton, value, false);
         }
     }
 

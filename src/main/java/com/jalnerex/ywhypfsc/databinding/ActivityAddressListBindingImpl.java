@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel;
 import com.hhjz.adlib.R;
 
-import g.a.a.a.e_2;
+import com.jalnerex.ywhypfsc.util.ViewAdapter;
 
-import h.x.a.c.b.b;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        b value = null;
+        BindingCommand value = null;
         AddressViewModel viewModel = this.viewModel;
 
         // The first pass after construction sees 2 from invalidateAll, so e_2.d1 gets null until a
@@ -81,7 +81,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
                 if (viewModel != null) {
                     value = viewModel.backCommand;
                 }
-                e_2.d1(this.backButton, value, false);
+                ViewAdapter.onClickWrapper(this.backButton, value, false);
         }
     }
 

@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel;
 import com.hhjz.adlib.R;
 
-import g.a.a.a.e_2;
+import com.jalnerex.ywhypfsc.util.ViewAdapter;
 
-import h.x.a.c.b.b;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,7 +99,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        b value = null;
+        BindingCommand value = null;
         ConfirmViewModel viewModel = this.viewModel;
 
         // Example: just after construction the flags are 2, 2 & 3 = 2, and e_2.d1 gets null. After
@@ -108,7 +108,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
                 if (viewModel != null) {
                     value = viewModel.backCommand;
                 }
-                e_2.d1(this.backButton, value, false);
+                ViewAdapter.onClickWrapper(this.backButton, value, false);
         }
     }
 

@@ -19,9 +19,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import g.a.a.a.e_2;
+import com.jalnerex.ywhypfsc.util.ViewAdapter;
 
-import h.x.a.c.b.b;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        b value = null;
+        BindingCommand value = null;
         BaseViewModel viewModel = this.viewModel;
 
         // Bits 1 and 2 both pass mask 3. Example: after construction the flags are 2, so null is
@@ -72,7 +72,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
                 if (viewModel != null) {
                     value = viewModel.backCommand;
                 }
-                e_2.d1(this.backButton, value, false);
+                ViewAdapter.onClickWrapper(this.backButton, value, false);
         }
     }
 

@@ -167,9 +167,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x6L) != 0 && mainModel != null) {
                         // read mainModel's tab commands
                         mainModelHomeCommand = mainModel.homeCommand;
-                        mainModelSecondTabCommand = mainModel.secondTabCommand;
-                        mainModelThirdTabCommand = mainModel.thirdTabCommand;
-                        mainModelFourthCommand = mainModel.fourthCommand;
+                        mainModelSecondTabCommand = mainModel.categoryCommand;
+                        mainModelThirdTabCommand = mainModel.shopCarCommand;
+                        mainModelFourthCommand = mainModel.mineCommand;
                 }
 
                 if (mainModel != null) {

@@ -172,7 +172,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
                 // the handlers below are set from those nulls.
                 if ((dirtyFlags & 0x6L) != 0 && orderViewModel != null) {
                         // read orderViewModel's commands
-                        OrderViewModelClick = orderViewModel.clickCommand;
+                        OrderViewModelClick = orderViewModel.backCommand;
                         OrderViewModelConfirmReceiptCommand = orderViewModel.confirmReceiptCommand;
                         OrderViewModelPayCommand = orderViewModel.payCommand;
                         OrderViewModelCancelCommand = orderViewModel.cancelCommand;

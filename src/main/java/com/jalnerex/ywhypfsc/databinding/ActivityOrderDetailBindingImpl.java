@@ -1,6 +1,6 @@
 /*
  * Binds the order detail screen to an OrderViewModel, but the only value used is the model's
- * clickCommand, which goes to titleView. The other views are looked up and handed to the
+ * backCommand, which goes to titleView. The other views are looked up and handed to the
  * superclass with no further binding. Nothing is observed, so only setVariable (bit 0x1) and
  * invalidateAll (bit 0x2) cause a rebind.
  */
@@ -160,15 +160,15 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             mDirtyFlags = 0;
         }
         com.svkj.basemvvm.binding.command.BindingCommand orderViewModelClick = null;
-        // Held as a BaseViewModel, since only clickCommand is read from it.
+        // Held as a BaseViewModel, since only backCommand is read from it.
         com.svkj.basemvvm.base.BaseViewModel orderViewModel = mOrderViewModel;
 
         // Either bit re-wires titleView; with a null model it receives a null command.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (orderViewModel != null) {
-                    // read orderViewModel.clickCommand
-                    orderViewModelClick = orderViewModel.clickCommand;
+                    // read orderViewModel.backCommand
+                    orderViewModelClick = orderViewModel.backCommand;
                 }
 
                 com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.titleView, orderViewModelClick, false);

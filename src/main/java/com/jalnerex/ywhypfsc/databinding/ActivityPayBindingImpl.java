@@ -1,5 +1,5 @@
 /*
- * Binds the pay screen to a ConfirmViewModel, whose clickCommand goes to payIcon as its click
+ * Binds the pay screen to a ConfirmViewModel, whose backCommand goes to payIcon as its click
  * handler. Nothing is observed. setVariable sets bit 0x1 and invalidateAll sets 0x2, and either
  * one makes executeBindings re-read the command and re-attach it.
  */
@@ -119,8 +119,8 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (confirmViewModel != null) {
-                    // read confirmViewModel.clickCommand
-                    confirmViewModelClick = confirmViewModel.clickCommand;
+                    // read confirmViewModel.backCommand
+                    confirmViewModelClick = confirmViewModel.backCommand;
                 }
 
                 com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.payIcon, confirmViewModelClick, false);

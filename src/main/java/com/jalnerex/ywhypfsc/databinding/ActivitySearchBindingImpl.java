@@ -1,5 +1,5 @@
 /*
- * Binds the search screen to a BaseViewModel whose clickCommand goes to micIcon as its click
+ * Binds the search screen to a BaseViewModel whose backCommand goes to micIcon as its click
  * handler. No fields are observed, so only setVariable (bit 0x1) and invalidateAll (bit 0x2) mark
  * the binding dirty. executeBindings clears both bits and re-attaches the command whenever either
  * one was set.
@@ -114,8 +114,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (baseViewModel != null) {
-                    // read baseViewModel.clickCommand
-                    baseViewModelClick = baseViewModel.clickCommand;
+                    // read baseViewModel.backCommand
+                    baseViewModelClick = baseViewModel.backCommand;
                 }
 
                 com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.micIcon, baseViewModelClick, false);

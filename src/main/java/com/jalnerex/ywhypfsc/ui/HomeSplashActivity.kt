@@ -1,13 +1,13 @@
 /*
  * Splash screen that gives its base class layout and view ids and, before moving on, passes a
- * HotSetUpToFront object to c_2.c().f on qualifying hot launches.
+ * HotSetUpToFront object to EventBus on qualifying hot launches.
  */
 package com.jalnerex.ywhypfsc.ui
 
 import com.jalnerex.ywhypfsc.bean.HotSetUpToFront
 import com.hhjz.adlib.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
-import m.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeSplashActivity : BaseSplashCustomActivity() {
     override fun getLayoutId(): Int = com.jalnerex.ywhypfsc.R.layout.activity_home_splash
@@ -18,8 +18,8 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
 
     override fun goToMainActivity() {
         if (hotLaunch && adMaxCount <= 1) {
-            // MainActivity declares a j_2 handler taking this type.
-            c_2.c().f(HotSetUpToFront())  //热启时处理
+            // MainActivity declares a Subscribe handler taking this type.
+            EventBus.getDefault().post(HotSetUpToFront())  //热启时处理
         }
         super.goToMainActivity()
     }

@@ -1,12 +1,13 @@
 /*
  * Main screen with four tab fragments whose selection lives in MainViewModel.selectedTab.
  * initListener attaches a MainTabObserver to that value, and the back key and selectTab both
- * change the tab by writing to it. initView calls c_2.c().j(this) and onDestroy calls the matching
- * c_2.c().l(this). Between those two calls the j_2 handlers below take click events and the
+ * change the tab by writing to it. initView calls EventBus.getDefault().register(this) and onDestroy calls the matching
+ * EventBus.getDefault().unregister(this). Between those two calls the Subscribe handlers below take click events and the
  * HotSetUpToFront object from the splash screen.
  */
 package com.jalnerex.ywhypfsc.ui
 
+import common.util.ToastUtils
 import android.content.Context
 import android.content.Intent
 import android.view.KeyEvent
@@ -23,12 +24,11 @@ import com.github.gzuliyujiang.oaid.DeviceID
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import g.a.a.a.e_2
 import app.catalog.AdManager
 import app.catalog.OaidCallback
 import app.main.MainTabObserver
-import m.a.a.c_2
-import m.a.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
@@ -70,7 +70,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     }
 
     override fun initView() {
-        c_2.c().j(this)
+        EventBus.getDefault().register(this)
         DeviceID.getOAID(this, OaidCallback(this))
         System.out.println("onCreate=============")
         fragmentManager = supportFragmentManager
@@ -82,18 +82,18 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     }
 
     override fun onDestroy() {
-        c_2.c().l(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
         if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
             e()
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront) {
         AdManager.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
     }
@@ -109,7 +109,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
             return true
         } else if (System.currentTimeMillis() - lastBackPressTime > 2000) {
             lastBackPressTime = System.currentTimeMillis()
-            e_2.k1(this, "再点一次退出应用")
+            ToastUtils.showToast(this, "再点一次退出应用")
             return true
         } else {
             finish()

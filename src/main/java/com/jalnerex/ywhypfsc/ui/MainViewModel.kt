@@ -1,5 +1,5 @@
 /*
- * Holds the main screen's selected tab as LiveData and four commands, each a b built around a tab
+ * Holds the main screen's selected tab as LiveData and four commands, each a BindingCommand built around a tab
  * action given this view model.
  */
 package com.jalnerex.ywhypfsc.ui
@@ -11,7 +11,7 @@ import app.main.HomeTabAction
 import app.main.MineTabAction
 import app.main.ShopCarTabAction
 import com.svkj.basemvvm.base.BaseViewModel
-import h.x.a.c.b.b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -19,8 +19,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     val selectedTab = MutableLiveData<Int>(0)
 
-    val homeCommand = b<Any>(HomeTabAction(this))
-    val categoryCommand = b<Any>(CategoryTabAction(this))
-    val shopCarCommand = b<Any>(ShopCarTabAction(this))
-    val mineCommand = b<Any>(MineTabAction(this))
+    val homeCommand = BindingCommand<Any>(HomeTabAction(this))
+    val categoryCommand = BindingCommand<Any>(CategoryTabAction(this))
+    val shopCarCommand = BindingCommand<Any>(ShopCarTabAction(this))
+    val mineCommand = BindingCommand<Any>(MineTabAction(this))
 }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 
 class ShopCarViewModel(application: Application) : BaseViewModel(application) {
     private val database = AppDatabase.getInstance(application)
-    private val goodDao = database.orderDao()
-    private val cartDao = database.addressDao()
+    val goodDao = database.getShopCarDao()
+    val cartDao = database.getStockListDao()
 
     var categoryIndex = MutableLiveData(0)
     var categoryName = MutableLiveData("百货食品")

@@ -31,7 +31,8 @@ import app.home.cart.GoodDetailDecreaseListener
 import app.shop.main.ui.home.GoodDetailImgCallback
 import app.home.cart.GoodDetailIncreaseListener
 import app.home.cart.GoodDetailReloadTask
-import lib.common.ui.util.ToastUtils
+import base.util.image.load.ImageLoader
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -58,7 +59,7 @@ class GoodDetailActivity : MvvmActivity<ShopCarViewModel, ActivityGoodDetailBind
         mViewDataBinding.rvList.adapter = adapter
 
         goodItem?.let { goodItem ->
-            ToastUtils.loadImage(
+            ImageLoader.loadImage(
                 this@GoodDetailActivity, goodItem.imgResName,
                 mViewDataBinding.ivGood
             )

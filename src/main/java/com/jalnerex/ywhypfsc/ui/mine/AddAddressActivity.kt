@@ -36,7 +36,7 @@ import app.ui.mine.listener.SaveAddressClickListener
 import app.shop.core.ui.listener.SecondIconClickListener
 import app.shop.core.ui.listener.BackClickListener
 import app.permission.base.helper.PermissionHelper
-import util.common.ui.toast.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
@@ -124,7 +124,7 @@ class AddAddressActivity : MvvmActivity() {
                         AddressFillCoroutine(this@AddAddressActivity).fill()
                     }
                 } else {
-                    ToastUtils.showShort(this@AddAddressActivity, "数据异常，请稍后再试")
+                    ToastUtils.showToast(this@AddAddressActivity, "数据异常，请稍后再试")
                 }
             }
         } else {

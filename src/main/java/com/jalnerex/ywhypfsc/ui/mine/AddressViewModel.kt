@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class AddressViewModel(application: Application) : BaseViewModel(application) {
     val database = AppDatabase.getInstance(application.applicationContext)
-    val addressDao = database.productDao()
+    val addressDao = database.getAddressDao()
 
     fun deleteById(id: Long) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -29,7 +29,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
-import lib.common.util.toast.ToastUtils
+import common.util.ToastUtils
 import java.io.IOException
 import java.util.Locale
 

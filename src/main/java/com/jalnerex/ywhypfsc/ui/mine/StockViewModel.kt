@@ -18,9 +18,9 @@ class StockViewModel(application: Application) : BaseViewModel(application) {
     //数据库
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
     //进货清单
-    val stockDao: StockListDao = database.getAddressDao()
+    val stockDao: StockListDao = database.getStockListDao()
     //购物车
-    val priceDao: ShopCarDao = database.getOrderDao()
+    val priceDao: ShopCarDao = database.getShopCarDao()
 
     //进货清单
     val stockList: LiveData<List<StockListEntity>> = stockDao.getStocksByAccount(ActivityScopes.getAccountId(application))

@@ -28,7 +28,7 @@ import com.jalnerex.ywhypfsc.adapter.OrderGoodAdapter
 import com.jalnerex.ywhypfsc.databinding.ActivityConfirmBinding
 import com.google.gson.reflect.TypeToken
 import com.svkj.basemvvm.base.MvvmActivity
-import common.view.base.toast.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.math.BigDecimal

@@ -25,12 +25,12 @@ import app.order.PayOrderClickListener
 import app.order.PayOrderSecondaryClickListener
 import app.catalog.ActivityCache
 import app.catalog.AdManager
-import app.thread.core.handler.HandlerHolder
+import common.handler.HandlerHolder
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.ActivityPayBinding
 import com.hhjz.adlib.vip.bean.PayResult
 import com.svkj.basemvvm.base.MvvmActivity
-import common.view.base.toast.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -32,7 +32,7 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.OrderGood3Adapter
 import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import common.base.ext.toast.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

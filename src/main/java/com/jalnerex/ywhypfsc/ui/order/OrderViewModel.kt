@@ -1,7 +1,7 @@
 /*
  * Gives the order screens database access. It obtains the shared AppDatabase instance, exposes two
  * DAOs, runs deletes and updates on the IO dispatcher without waiting for them to finish, and
- * wraps status-change handlers, each built with this view model, as ObservableValue commands.
+ * wraps status-change handlers, each built with this view model, as BindingCommand commands.
  */
 package com.jalnerex.ywhypfsc.ui.order
 
@@ -16,7 +16,7 @@ import app.order.OrderStatusSetter1
 import app.order.OrderStatusSetter2
 import app.order.OrderStatusSetter3
 import app.order.OrderStatusSetter4
-import app.mvvm.base.binding.command.ObservableValue
+import com.svkj.basemvvm.binding.command.BindingCommand
 import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -25,11 +25,10 @@ import kotlinx.coroutines.launch
 class OrderViewModel(application: Application) : BaseViewModel(application) {
     val database: AppDatabase = AppDatabase.getInstance(application)
     /**
-     * orderDao is taken from getCartDao and orderGoodDao from getOrderDao. The detail activity
-     * looks up orders through orderDao.
+     * The detail activity looks up orders through orderDao.
      */
-    val orderDao: OrderDao = database.getCartDao()
-    val orderGoodDao: ShopCarDao = database.getOrderDao()
+    val orderDao: OrderDao = database.getOrderDao()
+    val orderGoodDao: ShopCarDao = database.getShopCarDao()
 
     val statusLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
@@ -52,9 +51,9 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command is built once, when the view model is created.
      */
-    val cancelCommand = ObservableValue<Any?>(OrderStatusSetter0(this))
-    val payCommand = ObservableValue<Any?>(OrderStatusSetter1(this))
-    val confirmReceiptCommand = ObservableValue<Any?>(OrderStatusSetter2(this))
-    val refundCommand = ObservableValue<Any?>(OrderStatusSetter3(this))
-    val copyCommand = ObservableValue<Any?>(OrderStatusSetter4(this))
+    val cancelCommand = BindingCommand<Any?>(OrderStatusSetter0(this))
+    val payCommand = BindingCommand<Any?>(OrderStatusSetter1(this))
+    val confirmReceiptCommand = BindingCommand<Any?>(OrderStatusSetter2(this))
+    val refundCommand = BindingCommand<Any?>(OrderStatusSetter3(this))
+    val copyCommand = BindingCommand<Any?>(OrderStatusSetter4(this))
 }
