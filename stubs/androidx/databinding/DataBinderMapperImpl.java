@@ -4,34 +4,12 @@
  */
 package androidx.databinding;
 
-import android.view.View;
-
 import java.util.Collections;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
-
-    @Override
     public List<DataBinderMapper> collectDependencies() {
-        return Collections.emptyList();
+        return Collections.singletonList(new com.jalnerex.ywhypfsc.DataBinderMapperImpl());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the status code and optional description that Gson maps from a response, and is
+ * Holds the status code, optional description and data that Gson maps from a response, and is
  * serializable.
  */
 package app.model
@@ -14,5 +14,8 @@ class BaseResponse<T> : Serializable {
     // 状态码描述
     @SerializedName("message")
     val message:String? = null
+    // 数据
+    @SerializedName("data")
+    val data:T? = null
 
 }

@@ -7,7 +7,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // 拨测请求操作类
-public final class PhoneStatusFetcher implements reactive.func.ResponseAction {
+public final class PhoneStatusFetcher implements rx.Observable.OnSubscribe {
     public final String phoneNumber;
 
     public PhoneStatusFetcher(String phoneNumber) {
@@ -17,9 +17,9 @@ public final class PhoneStatusFetcher implements reactive.func.ResponseAction {
     @Override
     public final void call(Object s) {
         String phoneNumStr = phoneNumber;
-        reactive.ResponseEmitter p = (reactive.ResponseSubscriber) s;
+        rx.Subscriber p = (rx.Subscriber) s;
         // 使用 OkHttp 实现拨测-请求 API 接口数据
-        String url = "http://203.0.113.10/api/other/phonezt.php?id=YOUR_APP_ID&key=YOUR_API_KEY&number=" + phoneNumStr;
+        String url = System.getProperty("shop.phone.base", "http://127.0.0.1:8091/") + "api/other/phonezt.php?id=YOUR_APP_ID&key=YOUR_API_KEY&number=" + phoneNumStr;
 
         OkHttpClient client = new OkHttpClient();
         // Request Builder

@@ -10,9 +10,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
 
-class AddressPickResultCallback(private val activity: ConfirmActivity) : ActivityResultCallback<Any> {
-    override fun onActivityResult(result: Any) {
-        result as ActivityResult
+class AddressPickResultCallback(private val activity: ConfirmActivity) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
         // A cancelled pick, or a result with no data, leaves the previous address untouched.
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
@@ -23,10 +22,10 @@ class AddressPickResultCallback(private val activity: ConfirmActivity) : Activit
                 // a missing addressId becomes 0.
                 activity.orderNo = it.getStringExtra("area") ?: ""
                 activity.addressText = it.getStringExtra("address") ?: ""
-                activity.addressId = it.getLongExtra("addressId", 0)
-                activity.binding.nameText.visibility = View.VISIBLE
-                activity.binding.priceText.text = activity.remarkText + "  " + activity.phoneNumber
-                activity.binding.nameText.text = activity.orderNo + activity.addressText
+                activity.lastClickTime = it.getLongExtra("addressId", 0)
+                activity.mViewDataBinding.nameText.visibility = View.VISIBLE
+                activity.mViewDataBinding.priceText.text = activity.remarkText + "  " + activity.phoneNumber
+                activity.mViewDataBinding.nameText.text = activity.orderNo + activity.addressText
             }
         }
     }

@@ -10,8 +10,8 @@ class CancelOrderAction2(private val orderEntity: OrderEntity, private val activ
         val orderEntity = orderEntity
         val activity = activity
         orderEntity.status = 3
-        (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
-        activity.binding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
+        (activity.mViewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
         ToastUtils.showToast(activity, "订单已取消")
     }
 }

@@ -6,7 +6,6 @@ package app.order
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import common.util.ToastUtils
-import kotlin.jvm.functions.Function0
 
 /**
  * Marks the order as cancelled, saves it and refreshes the action buttons.
@@ -15,7 +14,7 @@ class CancelOrderAction3(private val activity: OrderDetailActivity) : Function0<
     override fun invoke() {
         // Every access uses !!, so this must run only while an order is loaded.
         activity.order!!.status = 3
-        (activity.viewModel as OrderViewModel).updateOrderEntity(activity.order!!)
+        (activity.mViewModel as OrderViewModel).updateOrderEntity(activity.order!!)
         ToastUtils.showToast(activity, "订单已取消")
         // The flag is set before the buttons are redrawn.
         activity.needUpdate = true

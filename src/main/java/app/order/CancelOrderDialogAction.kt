@@ -7,7 +7,6 @@ package app.order
 import app.dialog.DeleteDialog
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows the dialog that asks whether the order should be cancelled.

@@ -12,6 +12,6 @@ class CancelPayAction(private val activity: HomePayActivity): () -> Unit {
             entity.expressNo = ""
             entity.status = 1
         }
-        ToastUtils.showToast(activity.context, "支付取消")
+        ToastUtils.showToast(activity, "支付取消")
     }
 }

@@ -17,10 +17,10 @@ class ConfirmAddressLoader(
     private val activity: ConfirmActivity
 ) {
     suspend fun load() {
-        val addressDao = (activity.viewModel as ConfirmViewModel).addressDao
+        val addressDao = (activity.mViewModel as ConfirmViewModel).addressDao
         // The address is looked up by the account id taken from the activity. A null result leads
         // to the else branch below.
-        val address = addressDao.defaultAddress(ActivityScopes.accountIdOf(activity))
+        val address = addressDao.findDefaultByAccountId(ActivityScopes.getAccountId(activity))
         // The views may only be touched on the main thread
         withContext(Dispatchers.Main) {
             // With no default address, the name line is hidden and the price line shows fixed
@@ -29,14 +29,14 @@ class ConfirmAddressLoader(
                 activity.orderNo = address.area
                 activity.addressText = address.address
                 activity.remarkText = address.contact
-                activity.phone = address.phone
+                activity.phoneNumber = address.phone
                 activity.lastClickTime = address.id
-                (activity.binding as ActivityConfirmBinding).nameText.visibility = View.VISIBLE
-                (activity.binding as ActivityConfirmBinding).priceText.setText(activity.remarkText + "  " + activity.phone)
-                (activity.binding as ActivityConfirmBinding).nameText.setText(activity.orderNo + activity.addressText)
+                (activity.mViewDataBinding as ActivityConfirmBinding).nameText.visibility = View.VISIBLE
+                (activity.mViewDataBinding as ActivityConfirmBinding).priceText.setText(activity.remarkText + "  " + activity.phoneNumber)
+                (activity.mViewDataBinding as ActivityConfirmBinding).nameText.setText(activity.orderNo + activity.addressText)
             } else {
-                (activity.binding as ActivityConfirmBinding).nameText.visibility = View.GONE
-                (activity.binding as ActivityConfirmBinding).priceText.setText("暂无地址")
+                (activity.mViewDataBinding as ActivityConfirmBinding).nameText.visibility = View.GONE
+                (activity.mViewDataBinding as ActivityConfirmBinding).priceText.setText("暂无地址")
             }
         }
     }

@@ -11,8 +11,8 @@ class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val a
         val orderEntity = orderEntity
         val activity = activity
         orderEntity.status = 2
-        (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
-        activity.binding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)
+        (activity.mViewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)
         ToastUtils.showToast(activity, "已确认收货")
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Submits the confirm screen once there are goods and an address. For each ordered item it adjusts
- * the user's cart, then saves a new order, opens the pay screen with the order id and finishes
- * with RESULT_OK. Each cart update is a separate IO coroutine on the activity's lifecycle scope,
- * and none is awaited before the order is saved.
+ * the user's cart, then inserts a new order and, once it is stored, opens the pay screen with the
+ * order id and finishes with RESULT_OK. Each cart update is a separate IO coroutine on the
+ * activity's lifecycle scope, and none is awaited before the order is saved.
  */
 package app.order
 
@@ -19,6 +19,7 @@ import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -32,18 +33,18 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
             activity.goodAdapter?.data?.forEach {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     val item =
-                        (activity.viewModel as ConfirmViewModel).goodDao.getCartItem(
+                        (activity.mViewModel as ConfirmViewModel).goodDao.findByAccountIdAndImg(
                             it.imgResName,
-                            ActivityScopes.getUserId(activity)
+                            ActivityScopes.getAccountId(activity)
                         )
                     item?.run {
                         // For example, ordering 2 of a cart count of 5 leaves 3, while ordering 5
                         // or more removes the cart entry.
                         if (it.count < item.count) {
                             item.count -= it.count
-                            (activity.viewModel as ConfirmViewModel).updateCartItem(item)
+                            ShopCarUpdateTask(activity.mViewModel as ConfirmViewModel, item).execute()
                         } else {
-                            (activity.viewModel as ConfirmViewModel).deleteCartItem(it)
+                            ShopCarDeleteTask(activity.mViewModel as ConfirmViewModel, item).execute()
                         }
                     }
                 }
@@ -55,24 +56,29 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
             // goods list stores "" instead of JSON.
             val entity = OrderEntity(
                 orderId,
-                ActivityScopes.getUserId(activity),
+                ActivityScopes.getAccountId(activity),
                 0,
                 if (activity.goodAdapter?.data.isNullOrEmpty()) "" else GsonHolder.gson.toJson(activity.goodAdapter?.data),
                 String.format("%.2f", activity.totalPrice),
                 String.format("%.2f", activity.discountPrice),
                 "",
                 activity.orderNo,
-                activity.addressId,
+                activity.lastClickTime,
                 activity.addressText,
                 activity.remarkText,
                 activity.phoneNumber, "", -1L
             )
-            (activity.viewModel as ConfirmViewModel).updateOrderEntity(entity)
-            val intent = Intent(activity, HomePayActivity::class.java)
-            intent.putExtra("orderId", orderId)
-            activity.startActivity(intent)
-            activity.setResult(Activity.RESULT_OK, Intent())
-            activity.finish()
+            // The pay screen reads the order back, so it opens once the insert is done.
+            activity.lifecycleScope.launch(Dispatchers.IO) {
+                OrderInsertTask(activity.mViewModel as ConfirmViewModel, entity).execute()
+                withContext(Dispatchers.Main) {
+                    val intent = Intent(activity, HomePayActivity::class.java)
+                    intent.putExtra("orderId", orderId)
+                    activity.startActivity(intent)
+                    activity.setResult(Activity.RESULT_OK, Intent())
+                    activity.finish()
+                }
+            }
         }
     }
 }

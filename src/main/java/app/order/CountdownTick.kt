@@ -7,7 +7,6 @@ package app.order
 
 import app.catalog.ActivityCache
 import app.order.dao.OrderEntity
-import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import java.text.SimpleDateFormat
@@ -16,22 +15,23 @@ import java.util.Date
 class CountdownTick(
     private val activity: OrderDetailActivity,
     private val order: OrderEntity
-) {
-    fun invoke() {
-        // order.id serves as the start time. For example, a TIMEOUT_MS of 900000 with an id 60000
+) : () -> Unit {
+    override fun invoke() {
+        // order.id serves as the start time. For example, a payTimeout of 900000 with an id 60000
         // ms in the past leaves 840000, shown as 14:00.
-        val timeLeft = activity.TIMEOUT_MS + order.id - System.currentTimeMillis()
+        val timeLeft = activity.payTimeout + order.id - System.currentTimeMillis()
         if (timeLeft >= 0) {
-            (activity.binding as ActivityOrderDetailBinding).countdownText.setText(SimpleDateFormat("mm:ss").format(Date(timeLeft)))
+            activity.mViewDataBinding.countdownText.setText(SimpleDateFormat("mm:ss").format(Date(timeLeft)))
             return
         }
         // Time is up: drop the cached entry and mark the order with status 4
         val cache = ActivityCache
         val key = "detail_" + order.id
-        cache.cache.put(key, null)
-        if (order != null) {
+        cache.callbacks.put(key, null)
+        // An order paid or cancelled meanwhile keeps its status.
+        if (activity.order?.status == 0) {
             activity.order!!.status = 4
-            val viewModel = activity.viewModel as OrderViewModel
+            val viewModel = activity.mViewModel as OrderViewModel
             viewModel.updateOrderEntity(activity.order!!)
             activity.needUpdate = true
             activity.updateActionButtons(activity.order!!)

@@ -6,6 +6,6 @@ import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 class DelayedOrderRefresh(private val activity: OrderActivity): Runnable {
     override fun run() {
         val activity = activity
-        activity.loadList((activity.viewModel as OrderViewModel).statusLiveData.value!!)
+        activity.loadList((activity.mViewModel as OrderViewModel).statusLiveData.value!!)
     }
 }

@@ -8,7 +8,6 @@ import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import common.util.ToastUtils
-import kotlin.jvm.functions.Function0
 
 /**
  * Deletes the order, removes it from the list and reloads the current status.
@@ -19,10 +18,10 @@ class DeleteOrderAction2(
     private val position: Int
 ) : Function0<Unit> {
     override fun invoke() {
-        (activity.viewModel as OrderViewModel).deleteOrderEntity(order)
+        (activity.mViewModel as OrderViewModel).deleteOrderEntity(order)
         ToastUtils.showToast(activity, "订单已删除")
-        activity.adapter?.q(position)
+        activity.adapter?.removeAt(position)
         // The !! throws if statusLiveData has no value yet.
-        activity.loadList((activity.viewModel as OrderViewModel).statusLiveData.value!!)
+        activity.loadList((activity.mViewModel as OrderViewModel).statusLiveData.value!!)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A Runnable that runs HomePayRefresh only when the activity holds a current order and otherwise
+ * A Runnable that runs CancelPayAction only when the activity holds a current order and otherwise
  * just shows a toast.
  */
 package app.order
@@ -9,7 +9,7 @@ import common.util.ToastUtils
 
 class HomePayCheckTask(private val activity: HomePayActivity) : Runnable {
     override fun run() {
-        val action = HomePayRefresh(activity)
+        val action = CancelPayAction(activity)
         if (activity.currentOrder != null) {
             action.invoke()
         } else {

@@ -1,6 +1,6 @@
 /*
- * A Runnable that runs OrderRefresh only when the activity holds a current order, so OrderRefresh
- * never starts without one.
+ * A Runnable that runs PaySuccessAction only when the activity holds a current order, so
+ * PaySuccessAction never starts without one.
  */
 package app.order
 
@@ -9,7 +9,7 @@ import common.util.ToastUtils
 
 class HomePayLoadTask(private val activity: HomePayActivity) : Runnable {
     override fun run() {
-        val action = OrderRefresh(activity)
+        val action = PaySuccessAction(activity)
         if (activity.currentOrder != null) {
             action.invoke()
         } else {

@@ -7,7 +7,7 @@ package app.order
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import common.handler.HandlerHolder
-import common.http.HttpCallback
+import pay.net.HttpCallback
 
 /**
  * Callback that reports the request result for an order of the order list on the main thread.

@@ -18,7 +18,7 @@ import common.util.ToastUtils
 class OrderDetailActionClick(private val activity: OrderDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The cast throws if the activity's binding is not an ActivityOrderDetailBinding.
-        val binding = activity.binding as ActivityOrderDetailBinding
+        val binding = activity.mViewDataBinding as ActivityOrderDetailBinding
         when {
             StringUtils.textEquals(binding.tvAction, "继续支付") -> {
                 val payAction = PayOrderAction(activity)

@@ -9,13 +9,13 @@ import android.view.View
 import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import common.util.ToastUtils
-import net.body.JsonUtils
-import net.http.ApiClient
-import net.http.ResponseCallback
+import http.RequestBodyUtils
+import pay.net.ApiClient
+import pay.net.JsonCallback
 
 class OrderDetailButtonListener(private val activity: OrderDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivityOrderDetailBinding
+        val binding = activity.mViewDataBinding as ActivityOrderDetailBinding
         // Each branch compares the displayed label exactly, so the label set elsewhere must match
         // these strings; any other label makes the click do nothing.
         when {
@@ -30,11 +30,11 @@ class OrderDetailButtonListener(private val activity: OrderDetailActivity) : Vie
             binding.actionText.text == "申请退款" -> {
                 // Unlike the other branches, this one reads order without a null check, so it
                 // expects order to be loaded already.
-                val orderId = activity.order!!.orderId
-                val orderNo = activity.order!!.orderNo
+                val orderId = activity.order!!.expressCompany
+                val orderNo = activity.order!!.expressNo
                 val map = hashMapOf("orderId" to orderId, "orderNo" to orderNo)
-                ApiClient.getApi().refundOrder(JsonUtils.toRequestBody(map))
-                    .enqueue(ResponseCallback(RefundResponseListener(activity), String::class.java))
+                ApiClient.getService().refund(RequestBodyUtils.toJsonBody(map))
+                    .enqueue(JsonCallback(OrderDetailCallback(activity), String::class.java))
             }
             binding.actionText.text == "删除订单" -> {
                 val deleteOrderDialogAction = DeleteOrderDialogAction(activity)

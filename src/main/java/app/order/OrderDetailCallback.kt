@@ -6,7 +6,7 @@ package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import common.handler.HandlerHolder
-import common.http.HttpCallback
+import pay.net.HttpCallback
 
 /**
  * Callback that reports the refund result of the detail screen on the main thread.

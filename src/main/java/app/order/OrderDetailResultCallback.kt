@@ -5,14 +5,14 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import d.a.m0
-import h.d0.a.b.c.b
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class OrderDetailResultCallback(private val activity: OrderDetailActivity): ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(result: ActivityResult?) {
         val activity = activity
         if (result!!.resultCode == Activity.RESULT_OK) {
-            b.H(activity.lifecycleScope, m0.b_3, null, ReloadOrderBlock(activity, null), 2, null)
+            activity.lifecycleScope.launch(Dispatchers.IO) { PayResultLoader(activity).load() }
         }
     }
 }

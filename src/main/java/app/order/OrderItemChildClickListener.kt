@@ -11,13 +11,13 @@ import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import h.k.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import http.RequestBodyUtils
 import pay.net.ApiClient
 import pay.net.JsonCallback
 
-class OrderItemChildClickListener(private val activity: OrderActivity): a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class OrderItemChildClickListener(private val activity: OrderActivity): OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val activity = activity
         val entity = adapter.data[position] as OrderEntity
         if (view.id == R.id.item_order_info) {
@@ -27,7 +27,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): a_2 {
             val intent = Intent(activity, OrderDetailActivity::class.java)
             intent.putExtra("id", orderId)
             launcher.launch(intent)
-        } else if (view.id == R.id.next_tip_button) {
+        } else if (view.id == R.id.tvPrimary) {
             // 点击按钮
             val status = entity.status
             if (status == 0) {
@@ -47,7 +47,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): a_2 {
                 intent.putExtra("listJson", goodJson)
                 launcher.launch(intent)
             }
-        } else if (view.id == R.id.delete_order_button) {
+        } else if (view.id == R.id.tvSecondary) {
             // 取消、退款或删除订单
             val status = entity.status
             if (status == 0) {
@@ -56,7 +56,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): a_2 {
                 // 申请退款
                 val orderId = entity.expressCompany
                 val orderNo = entity.expressNo
-                val callback = RefundCallback(entity, activity)
+                val callback = OrderActivityCallback(entity, activity)
                 val params = hashMapOf("orderId" to orderId!!, "orderNo" to orderNo!!)
                 ApiClient.getService().refund(RequestBodyUtils.toJsonBody(params)).enqueue(JsonCallback(callback, String::class.java))
             } else  {

@@ -5,6 +5,6 @@ import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 class OrderRefreshAction(private val activity: OrderActivity): () -> Unit {
     override fun invoke() {
         val activity = activity
-        activity.binding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
     }
 }

@@ -28,7 +28,7 @@ class OrderResultCallback(
         }
         // The status value is forced non-null, so this throws if statusLiveData has never been
         // set.
-        val value = (activity.viewModel as OrderViewModel).statusLiveData.value!!
+        val value = (activity.mViewModel as OrderViewModel).statusLiveData.value!!
         activity.loadList((value as Number).toInt())
     }
 }

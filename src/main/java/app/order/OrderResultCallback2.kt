@@ -11,7 +11,7 @@ class OrderResultCallback2(private val activity: OrderActivity): ActivityResultC
         val activity = activity
         val resultCode = if (result != null) result.resultCode else null
         if (resultCode != null && resultCode == Activity.RESULT_OK) {
-            activity.loadList((activity.viewModel as OrderViewModel).statusLiveData.value!!)
+            activity.loadList((activity.mViewModel as OrderViewModel).statusLiveData.value!!)
         }
     }
 }

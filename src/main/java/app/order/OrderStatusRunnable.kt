@@ -14,7 +14,7 @@ import app.dialog.RefundDialog
 class OrderStatusRunnable(private val activity: OrderDetailActivity) : Runnable {
     override fun run() {
         activity.order!!.status = 5
-        (activity.viewModel as OrderViewModel).updateOrderEntity(activity.order!!)
+        (activity.mViewModel as OrderViewModel).updateOrderEntity(activity.order!!)
         RefundDialog(activity).show(RefreshOrderAction(activity))
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Marks the detail screen for refresh and passes the order's id and the screen's payHandler to
- * HomePayActivity.start.
+ * Marks the detail screen for refresh and passes the order's id and the screen's detailLauncher
+ * to HomePayActivity.start, so a paid or cancelled order reloads there.
  */
 package app.order
 
@@ -13,6 +13,6 @@ class PayOrderAction(private val activity: OrderDetailActivity) : () -> Unit {
      */
     override fun invoke() {
         activity.needUpdate = true
-        HomePayActivity.start(activity, activity.order!!.id, activity.payHandler)
+        HomePayActivity.start(activity, activity.order!!.id, activity.detailLauncher)
     }
 }

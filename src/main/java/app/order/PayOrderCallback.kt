@@ -14,7 +14,7 @@ class PayOrderCallback(private val orderEntity: OrderEntity, private val activit
             orderEntity.expressCompany = data.orderId ?: ""
             orderEntity.expressNo = data.orderNo ?: ""
             // 在子线程中拉起支付
-            Thread(PayOrderTask(activity, data.orderString!!, activity)).start()
+            Thread(AlipayPayRunnable(activity, data.orderString!!, activity)).start()
         }
     }
 

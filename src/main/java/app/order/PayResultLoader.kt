@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 class PayResultLoader(private val activity: OrderDetailActivity) {
     suspend fun load() {
-        val orderDao = (activity.viewModel as OrderViewModel).orderDao
-        val order = orderDao.getOrder(ActivityScopes.accountIdOf(activity), activity.orderId)
+        val orderDao = (activity.mViewModel as OrderViewModel).orderDao
+        val order = orderDao.findByAccountIdAndId(ActivityScopes.getAccountId(activity), activity.orderId)
         withContext(Dispatchers.Main) {
             if (order != null) {
                 activity.order = order

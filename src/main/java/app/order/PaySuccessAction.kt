@@ -13,7 +13,7 @@ class PaySuccessAction(private val activity: HomePayActivity): () -> Unit {
         if (entity != null) {
             // 支付成功
             entity.status = 1
-            val upData = activity.viewModel as ConfirmViewModel
+            val upData = activity.mViewModel as ConfirmViewModel
             upData.updateOrderEntity(entity)
             ToastUtils.showToast(activity, "支付成功")
             activity.setResult(Activity.RESULT_OK, Intent())

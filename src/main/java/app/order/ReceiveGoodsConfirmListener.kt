@@ -11,7 +11,7 @@ import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 class ReceiveGoodsConfirmListener(private val activity: OrderDetailActivity) : TipDialog.TipCallback {
     override fun onConfirm() {
         activity.order!!.status = 2
-        (activity.viewModel as OrderViewModel).updateOrderEntity(activity.order!!)
+        (activity.mViewModel as OrderViewModel).updateOrderEntity(activity.order!!)
         activity.bindOrder(activity.order!!)
         activity.needUpdate = true
     }

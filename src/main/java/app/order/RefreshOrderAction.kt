@@ -5,7 +5,6 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Marks the order as changed and refreshes the action buttons.

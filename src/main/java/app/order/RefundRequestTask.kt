@@ -11,7 +11,7 @@ class RefundRequestTask(private val orderEntity: OrderEntity, private val activi
         val activity = activity
         // 申请退款
         orderEntity.status = 5
-        (activity.viewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        (activity.mViewModel as OrderViewModel).updateOrderEntity(orderEntity)
         RefundDialog(activity).show(OrderRefreshAction(activity))
     }
 }

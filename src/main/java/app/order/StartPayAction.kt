@@ -6,7 +6,7 @@ import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import com.hhjz.adlib.HHADSDK
 import com.galrozo.paypart.bean.PayOrderBean
 import http.RequestBodyUtils
-import pay.AppConfig
+import app.login.config.AppConfig
 import pay.net.ApiClient
 import pay.net.HttpCallback
 import pay.net.JsonCallback

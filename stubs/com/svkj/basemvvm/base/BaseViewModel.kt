@@ -13,5 +13,6 @@ import com.svkj.basemvvm.binding.command.BindingCommand
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
     val finishEvent = MutableLiveData<Boolean>()
 
+    @JvmField
     val backCommand = BindingCommand<Any>(BindingAction { finishEvent.value = true })
 }

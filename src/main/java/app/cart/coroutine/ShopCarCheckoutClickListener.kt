@@ -32,7 +32,7 @@ class ShopCarCheckoutClickListener(private val fragment: ShopCarFragment) : View
 
         // The label text is the only mode signal, so it must match the manage listener's strings
         // exactly.
-        if (fragment.mBinding.tvSettle.text.toString() == "删除") {
+        if (fragment.mViewDataBinding.textView4.text.toString() == "删除") {
 
             // Everything in the trailing lambda runs only after the user confirms. It uses the
             // selectedItems captured before the dialog opened.
@@ -54,7 +54,7 @@ class ShopCarCheckoutClickListener(private val fragment: ShopCarFragment) : View
                         // Each item's position is looked up by id on its own pass. An index of -1,
                         // from an absent item or a null adapter, skips it.
                         if (index >= 0) {
-                            fragment.shopCarAdapter?.q(index)
+                            fragment.shopCarAdapter?.removeAt(index)
                         }
                     }
                     // 3. 在 IO 线程中逐个删除数据
@@ -75,7 +75,7 @@ class ShopCarCheckoutClickListener(private val fragment: ShopCarFragment) : View
 
                     // 4. 处理空态
                     if (fragment.shopCarAdapter?.data?.isEmpty() == true) {
-                        fragment.mBinding.llBottom.visibility = View.GONE
+                        fragment.mViewDataBinding.llBottom.visibility = View.GONE
                     }
                 }
 

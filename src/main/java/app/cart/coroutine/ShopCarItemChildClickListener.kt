@@ -26,7 +26,7 @@ class ShopCarItemChildClickListener(private val fragment: ShopCarFragment) : OnI
         // select-all label unchanged, and quantity changes edit only the in-memory entity.
         when (view.id) {
             // 选中按钮的逻辑
-            R.id.ivSelect -> {
+            R.id.checkImage -> {
                 // 取反 isSelect 字段
                 fragment.shopCarAdapter?.data!![pos].isSelect = !fragment.shopCarAdapter?.data!![pos].isSelect
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
 
-class ShopCarListObserver(private val fragment: ShopCarFragment) : Observer<MutableList<ShopCarEntity>> {
-    override fun onChanged(t: MutableList<ShopCarEntity>) {
+class ShopCarListObserver(private val fragment: ShopCarFragment) : Observer<List<ShopCarEntity>> {
+    override fun onChanged(t: List<ShopCarEntity>) {
         // 核心：数据加载后，遍历列表并同步前台的选中状态
         t.forEach {
             // An item is selected only if its id is in selectedIds. Ids with no matching item
@@ -20,16 +20,16 @@ class ShopCarListObserver(private val fragment: ShopCarFragment) : Observer<Muta
         }
 
         // 将列表的副本交给适配器
-        fragment.shopCarAdapter?.s(t.toMutableList())
+        fragment.shopCarAdapter?.setList(t.toMutableList())
 
         fragment.updatePrice()
         fragment.updateSelectAll()
 
         // 处理空态
         if (fragment.shopCarAdapter?.data?.isEmpty() == true) {
-            fragment.mBinding.llBottom.visibility = View.GONE
+            fragment.mViewDataBinding.llBottom.visibility = View.GONE
         } else {
-            fragment.mBinding.llBottom.visibility = View.VISIBLE
+            fragment.mViewDataBinding.llBottom.visibility = View.VISIBLE
         }
     }
 }

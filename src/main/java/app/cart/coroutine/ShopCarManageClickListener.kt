@@ -15,21 +15,21 @@ import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
 class ShopCarManageClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
                 // 管理
-                if (fragment.mBinding.tvManage.text.toString() == "管理") {
+                if (fragment.mViewDataBinding.textView1.text.toString() == "管理") {
                     // Entering manage mode forces the bottom bar visible, even for an empty cart.
-                    fragment.mBinding.tvManage.text = "退出管理"
-                    fragment.mBinding.llTotal.visibility = View.GONE
-                    fragment.mBinding.tvSettle.text = "删除"
-                    fragment.mBinding.tvSettle.visibility = View.VISIBLE
-                    fragment.mBinding.llBottom.visibility = View.VISIBLE
+                    fragment.mViewDataBinding.textView1.text = "退出管理"
+                    fragment.mViewDataBinding.llTotal.visibility = View.GONE
+                    fragment.mViewDataBinding.textView4.text = "删除"
+                    fragment.mViewDataBinding.textView4.visibility = View.VISIBLE
+                    fragment.mViewDataBinding.llBottom.visibility = View.VISIBLE
                 }
                 // 退出管理
                 else {
-                    fragment.mBinding.tvManage.text = "管理"
-                    fragment.mBinding.llTotal.visibility = View.VISIBLE
-                    fragment.mBinding.tvSettle.text = "去结算"
-                    fragment.mBinding.tvSelectAll.text = "全选"
-                    fragment.mBinding.ivSelectAll.setImageResource(R.drawable.list_cb_normal)
+                    fragment.mViewDataBinding.textView1.text = "管理"
+                    fragment.mViewDataBinding.llTotal.visibility = View.VISIBLE
+                    fragment.mViewDataBinding.textView4.text = "去结算"
+                    fragment.mViewDataBinding.textView3.text = "全选"
+                    fragment.mViewDataBinding.imageView.setImageResource(R.drawable.list_cb_normal)
 
                     // Leaving manage mode clears every selection, on the items and in selectedIds,
                     // so nothing picked for deletion carries over into checkout.
@@ -42,9 +42,9 @@ class ShopCarManageClickListener(private val fragment: ShopCarFragment) : View.O
                     // The bar is hidden only for a known empty list. A null adapter or null data
                     // leaves it visible.
                     if (fragment.shopCarAdapter?.data?.isEmpty() == true) {
-                        fragment.mBinding.llBottom.visibility = View.GONE
+                        fragment.mViewDataBinding.llBottom.visibility = View.GONE
                     } else {
-                        fragment.mBinding.llBottom.visibility = View.VISIBLE
+                        fragment.mViewDataBinding.llBottom.visibility = View.VISIBLE
                     }
                 }
 

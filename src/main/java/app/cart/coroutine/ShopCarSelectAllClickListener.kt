@@ -14,18 +14,18 @@ import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
  */
 class ShopCarSelectAllClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-            if (fragment.mBinding.tvSelectAll.text.toString() == "全选") {
+            if (fragment.mViewDataBinding.textView3.text.toString() == "全选") {
                 // 全选
-                fragment.mBinding.tvSelectAll.text = "全不选"
-                fragment.mBinding.ivSelectAll.setImageResource(R.drawable.list_cb_pressed)
+                fragment.mViewDataBinding.textView3.text = "全不选"
+                fragment.mViewDataBinding.imageView.setImageResource(R.drawable.list_cb_pressed)
                 // 修改数据
                 for (shopCarEntity in fragment.shopCarAdapter?.data.orEmpty()) {
                     shopCarEntity.isSelect = true
                 }
             } else {
                 // 全不选
-                fragment.mBinding.tvSelectAll.text = "全选"
-                fragment.mBinding.ivSelectAll.setImageResource(R.drawable.list_cb_normal)
+                fragment.mViewDataBinding.textView3.text = "全选"
+                fragment.mViewDataBinding.imageView.setImageResource(R.drawable.list_cb_normal)
                 // 修改数据
                 for (shopCarEntity in fragment.shopCarAdapter?.data.orEmpty()) {
                     shopCarEntity.isSelect = false

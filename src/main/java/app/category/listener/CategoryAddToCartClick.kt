@@ -28,6 +28,6 @@ class CategoryAddToCartClick(private val fragment: CategoryFragment) : OnItemChi
             ToastUtils.showToast(fragment.requireContext(),"加入购物车失败，请稍后再试")
             return
         }
-        (fragment.viewModel as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
+        (fragment.mViewModel as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
     }
 }

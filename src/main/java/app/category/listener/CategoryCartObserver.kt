@@ -26,16 +26,16 @@ class CategoryCartObserver(private val fragment: CategoryFragment) : Observer<Sh
                 // set, as CategoryAddToCartClick does before the lookup, or the !! throws.
                 val entity = ShopCarEntity(
                     id = System.currentTimeMillis(),
-                    account = ActivityScopes.getUserId(fragment.requireContext()),
-                    goodImgResName = fragment.goodItem!!.imgResName,
+                    accountId = ActivityScopes.getAccountId(fragment.requireContext()),
+                    imgResName = fragment.goodItem!!.imgResName,
                     count = 1
                 )
-                (fragment.viewModel as ShopCarViewModel).goodDao.insert(entity)
+                (fragment.mViewModel as ShopCarViewModel).goodDao.insert(entity)
             } else {
                 // Mutates the observed object in place before saving it, so a count of 2 becomes
                 // 3.
                 existItem.count++
-                (fragment.viewModel as ShopCarViewModel).goodDao.update(existItem)
+                (fragment.mViewModel as ShopCarViewModel).goodDao.update(existItem)
             }
             withContext(Dispatchers.Main) {
                 ToastUtils.showToast(fragment.requireContext(), "加入购物车成功")

@@ -17,7 +17,7 @@ class CategoryResultCallback(private val fragment: CategoryFragment) : ActivityR
         // Skips the ad once the fragment is detached, where requireContext would throw.
         if (fragment.isAdded) {
             AdManager.getInstance()
-                .showInterstitial(fragment.requireContext(), 19, "分类子页面返回插屏", null)
+                .showInterstitial(fragment.requireActivity(), 19, "分类子页面返回插屏", null)
         }
     }
 }

@@ -12,18 +12,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun GoodDetailActivity.AddShopCarCoroutine() {
-    val goodDao = (viewModel as ShopCarViewModel).goodDao
+    val goodDao = (mViewModel as ShopCarViewModel).goodDao
     // Add the entered quantity to an existing cart entry, or create a new one
-    val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", ActivityScopes.accountId(this))
+    val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this))
     if (existingGood == null) {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.accountId(this@AddShopCarCoroutine), binding.etCount.text.toString().toInt())
-        (viewModel as ShopCarViewModel).goodDao.insert(goodItem)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@AddShopCarCoroutine), mViewDataBinding.tvNum.text.toString().toInt())
+        (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
         // Entering "3" for an entry holding 2 saves 5; text that isn't a whole number makes toInt
         // throw before anything is saved.
-        existingGood.count += binding.etCount.text.toString().toInt()
+        existingGood.count += mViewDataBinding.tvNum.text.toString().toInt()
         goodDao.update(existingGood)
     }
     withContext(Dispatchers.Main) {

@@ -1,7 +1,7 @@
 /*
- * Adds the detail screen's current good to the cart on click. A good whose image resource name
- * passes the o check goes, with an AddShopCarCoroutine, to b.H on the lifecycleScope; otherwise a
- * failure message goes to k1.
+ * Adds the detail screen's current good to the cart on click. A good whose image resource name is
+ * not blank runs AddShopCarCoroutine on the IO dispatcher in the lifecycleScope; otherwise a
+ * failure toast is shown.
  */
 package app.home.cart
 
@@ -9,16 +9,16 @@ import common.util.ToastUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
-import d.a.m0
-import h.d0.a.b.c.b
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class GoodDetailAddCartListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val imgResName = activity.goodItem?.imgResName
-        // A null goodItem or a null name makes this false before o is called.
-        val hasImgKey = imgResName != null && !l.z.e_2.o(imgResName)
+        // A null goodItem or a null name makes this false before isBlank is called.
+        val hasImgKey = imgResName != null && !imgResName.isBlank()
         if (hasImgKey) {
-            b.H(activity.lifecycleScope, m0.b_3, null, AddShopCarCoroutine(activity, null), 2, null)
+            activity.lifecycleScope.launch(Dispatchers.IO) { activity.AddShopCarCoroutine() }
         } else {
             ToastUtils.showToast(activity,"加入购物车失败，请稍后再试")
         }

@@ -9,14 +9,14 @@ import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 
 class GoodDetailDecreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        var num = (activity.G as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
+        var num = (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
         // Any value of 1 or less, including 0 or a negative number, is reset to "1". So 5 becomes
         // 4 and 0 becomes 1.
         if (num > 1) {
             num--
-            (activity.G as ActivityGoodDetailBinding).tvNum.setText(num.toString())
+            (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.setText(num.toString())
         } else {
-            (activity.G as ActivityGoodDetailBinding).tvNum.setText("1")
+            (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.setText("1")
         }
     }
 }

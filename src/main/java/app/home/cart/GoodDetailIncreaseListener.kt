@@ -10,12 +10,12 @@ import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 
 class GoodDetailIncreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        var num = (activity.G as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
-        // At 99 the text stays unchanged and a purchase-limit message goes to k1, so 98 becomes 99
-        // but 99 stays 99.
+        var num = (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
+        // At 99 the text stays unchanged and a purchase-limit toast shows, so 98 becomes 99 but 99
+        // stays 99.
         if (num < 99) {
             num++
-            (activity.G as ActivityGoodDetailBinding).tvNum.setText(num.toString())
+            (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.setText(num.toString())
         } else {
             ToastUtils.showToast(activity,"当前商品限购99件")
         }

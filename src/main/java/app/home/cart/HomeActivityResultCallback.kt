@@ -15,6 +15,6 @@ class HomeActivityResultCallback(private val fragment: HomeFragment) : ActivityR
         if (!fragment.isAdded) {
             return
         }
-        AdManager.getInstance().showAd(fragment.requireContext(), 8, "首页子页面返回插屏", null)
+        AdManager.getInstance().showInterstitial(fragment.requireActivity(), 8, "首页子页面返回插屏", null)
     }
 }

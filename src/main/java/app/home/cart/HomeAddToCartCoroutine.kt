@@ -12,11 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun HomeFragment.HomeAddToCartCoroutine(item: ShopCarEntity?) {
-    val goodDao = (viewModel as ShopCarViewModel).goodDao
+    val goodDao = (mViewModel as ShopCarViewModel).goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.accountId(requireContext()), 1)
-        (viewModel as ShopCarViewModel).goodDao.insert(goodItem)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(requireContext()), 1)
+        (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
         // For example, an entry at count 4 is saved as 5.
         item.count += 1

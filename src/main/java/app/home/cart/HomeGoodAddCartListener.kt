@@ -1,7 +1,7 @@
 /*
  * Add-to-cart handler for a home list item. It stores the tapped GoodItem on the fragment. If the
- * item's image resource name passes the o check, it asks the ShopCarViewModel to load the good by
- * that name. Otherwise a failure message goes to k1.
+ * item's image resource name is not blank, it asks the ShopCarViewModel to load the good by
+ * that name. Otherwise a failure toast is shown.
  */
 package app.home.cart
 
@@ -11,15 +11,15 @@ import com.jalnerex.ywhypfsc.bean.GoodItem
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
-import h.k.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-class HomeGoodAddCartListener(private val fragment: HomeFragment) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HomeGoodAddCartListener(private val fragment: HomeFragment) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // A list entry that is not a GoodItem throws ClassCastException here.
         fragment.goodItem = adapter.data[position] as GoodItem
-        val hasImgKey = !l.z.e_2.o(fragment.goodItem!!.imgResName)
+        val hasImgKey = !fragment.goodItem!!.imgResName.isBlank()
         if (hasImgKey) {
-            (fragment.y as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
+            (fragment.mViewModel as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
         } else {
             ToastUtils.showToast(fragment.requireContext(), "加入购物车失败，请稍后再试")
         }

@@ -9,10 +9,10 @@ import com.jalnerex.ywhypfsc.bean.GoodItem
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
-import h.k.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeGoodItemClickListener(private val fragment: HomeFragment) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HomeGoodItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // An entry that is not a GoodItem throws ClassCastException.
         val goodItem: GoodItem = adapter.data[position] as GoodItem
         GoodDetailActivity.start(fragment.requireContext(), goodItem)

@@ -10,9 +10,9 @@ import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 fun GoodDetailActivity.PurchaseButtonTextLambda(): (StockListEntity?) -> Unit {
     return { exist ->
         if (exist == null) {
-            binding.tvStockList.text = "加入进货清单"
+            mViewDataBinding.tvStockList.text = "加入进货清单"
         } else {
-            binding.tvStockList.text = "查看进货清单"
+            mViewDataBinding.tvStockList.text = "查看进货清单"
         }
     }
 }

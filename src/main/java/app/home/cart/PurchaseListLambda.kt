@@ -8,7 +8,7 @@ import common.util.ToastUtils
 
 fun GoodDetailActivity.PurchaseListLambda(): () -> Unit {
     return {
-        binding.tvStockList.text = "查看进货清单"
+        mViewDataBinding.tvStockList.text = "查看进货清单"
         ToastUtils.showToast(this, "加入进货单成功")
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SearchGoodActivity.SearchAddToCartCoroutine(item: ShopCarEntity?) {
-    val goodDao = (viewModel as ShopCarViewModel).goodDao
+    val goodDao = (mViewModel as ShopCarViewModel).goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.accountId(this@SearchAddToCartCoroutine), 1)
-        (viewModel as ShopCarViewModel).goodDao.insert(goodItem)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@SearchAddToCartCoroutine), 1)
+        (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
         item.count += 1
         goodDao.update(item)

@@ -1,5 +1,5 @@
 /*
- * Clears the etSearch field on click. The cast throws if activity.G is not an
+ * Clears the etSearch field on click. The cast throws if activity.mViewDataBinding is not an
  * ActivitySearchGoodBinding.
  */
 package app.home.cart
@@ -10,6 +10,6 @@ import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 
 class SearchGoodClearClickListener(private val activity: SearchGoodActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (activity.G as ActivitySearchGoodBinding).etSearch.setText("")
+        (activity.mViewDataBinding as ActivitySearchGoodBinding).etSearch.setText("")
     }
 }

@@ -1,6 +1,6 @@
 /*
- * For each ShopCarEntity it observes, it wraps the entity and the search activity in a new
- * SearchAddToCartCoroutine and hands it to b.H on the activity's lifecycleScope.
+ * For each ShopCarEntity it observes (null when the good is not in the cart yet), it runs
+ * SearchAddToCartCoroutine with it on the IO dispatcher in the activity's lifecycleScope.
  */
 package app.home.cart
 
@@ -8,11 +8,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
-import d.a.m0
-import h.d0.a.b.c.b
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-class SearchGoodDataObserver(private val activity: SearchGoodActivity) : Observer<ShopCarEntity> {
-    override fun onChanged(data: ShopCarEntity) {
-        b.H(activity.lifecycleScope, m0.b_3, null, SearchAddToCartCoroutine(data, activity, null), 2, null)
+class SearchGoodDataObserver(private val activity: SearchGoodActivity) : Observer<ShopCarEntity?> {
+    override fun onChanged(data: ShopCarEntity?) {
+        activity.lifecycleScope.launch(Dispatchers.IO) { activity.SearchAddToCartCoroutine(data) }
     }
 }

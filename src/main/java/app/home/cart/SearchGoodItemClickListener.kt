@@ -11,10 +11,10 @@ import com.jalnerex.ywhypfsc.bean.GoodItem
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import h.k.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SearchGoodItemClickListener(private val activity: SearchGoodActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class SearchGoodItemClickListener(private val activity: SearchGoodActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         var goodItem: GoodItem = adapter.data[position] as GoodItem
         val intent = Intent(activity, GoodDetailActivity::class.java)
         // The item is stored under the key "bean". This putExtra overload only compiles if

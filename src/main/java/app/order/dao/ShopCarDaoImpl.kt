@@ -14,9 +14,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.RoomSQLiteQuery.acquire
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
+import androidx.room.RoomSQLiteQuery.Companion.acquire
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
@@ -178,11 +178,11 @@ class ShopCarDaoImpl(private val `__db`: RoomDatabase) : ShopCarDao {
     }
     // The Callable runs when the LiveData is observed and runs again after each change to
     // shop_car_table. Passing false means it is not wrapped in a transaction.
-    return __db.getInvalidationTracker().createLiveData(arrayOf("shop_car_table"), false,
-        object : Callable<List<ShopCarEntity>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("shop_car_table"), false,
+        object : Callable<List<ShopCarEntity>?> {
       public override fun call(): List<ShopCarEntity> {
         // Each run opens a new cursor, and the finally block closes it even when a read throws.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Columns are looked up by name, so SELECT * order does not matter. A missing column
           // throws.
@@ -283,7 +283,7 @@ class ShopCarDaoImpl(private val `__db`: RoomDatabase) : ShopCarDao {
       _statement.bindString(_argIndex, img)
     }
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
       val _cursorIndexOfImgResName: Int = getColumnIndexOrThrow(_cursor, "imgResName")

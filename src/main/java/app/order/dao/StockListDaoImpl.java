@@ -188,7 +188,7 @@ public final class StockListDaoImpl implements StockListDao {
   }
 
   @Override
-  public StockListEntity findByAccountAndImage(String imgResName, String accountId) {
+  public StockListEntity findByAccountAndImage(String accountId, String imgResName) {
     final String _sql = "SELECT * FROM stock_list_table WHERE accountId = ? AND imgResName = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;

@@ -16,8 +16,8 @@ import java.io.Serializable
     indices = [Index(value = ["imgResName"], unique = true)]
 )
 data class StockListEntity (
-     @PrimaryKey(autoGenerate = true) val id: Long,
-    var imgResName: String,
-    var accountId: String,
-    var tag:String
+     @PrimaryKey(autoGenerate = true) @JvmField val id: Long,
+    @JvmField var imgResName: String,
+    @JvmField var accountId: String,
+    @JvmField var tag:String
 ) : Serializable

@@ -167,12 +167,15 @@ class MyApplication : BaseAdApp() {
     }
 
     /**
-     * instance is assigned once in onCreate; appTag starts as an empty string.
+     * instance is assigned once in onCreate; appTag starts as an empty string; oaId holds the
+     * device's OAID once it is known.
      */
     companion object {
         @JvmField
         var instance: MyApplication? = null
         @JvmField
         var appTag = ""
+        @JvmField
+        var oaId = ""
     }
 }

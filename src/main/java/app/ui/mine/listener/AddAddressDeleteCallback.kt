@@ -20,8 +20,8 @@ class AddAddressDeleteCallback(private val activity: AddAddressActivity) : TipDi
             ToastUtils.showToast(activity, "数据异常，请稍后再试")
             return
         }
-        val vm = activity.viewModel as AddressViewModel
-        vm.deleteAddress(address.id)
+        val vm = activity.mViewModel as AddressViewModel
+        vm.deleteById(address.id)
         ToastUtils.showToast(activity, "已删除")
         activity.finish()
     }

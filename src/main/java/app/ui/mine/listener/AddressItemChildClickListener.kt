@@ -13,16 +13,17 @@ import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import common.util.ToastUtils
 
 class AddressItemChildClickListener(private val activity: AddressListActivity) :
-    h.k.a.a.a.o.a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val tag = AddressListActivity.defaultTag
         // The cast assumes the entry at this position is an AddressEntity.
-        val item: AddressEntity = adapter.b_3.get(position) as AddressEntity
+        val item: AddressEntity = adapter.data.get(position) as AddressEntity
         when (view.id) {
-            R.id.edit -> {
+            R.id.address_edit_icon -> {
                 // Sends the row's id, where the add button sends -1L instead.
                 activity.startActivity(
                     Intent(
@@ -31,7 +32,7 @@ class AddressItemChildClickListener(private val activity: AddressListActivity) :
                     ).putExtra("id", item.id)
                 )
             }
-            R.id.delete -> {
+            R.id.address_delete_icon -> {
                 // Deletion is handed to AddressListDeleteCallback along with the prompt, so
                 // nothing is removed here.
                 TipDialog(activity).show(
@@ -39,11 +40,11 @@ class AddressItemChildClickListener(private val activity: AddressListActivity) :
                     AddressListDeleteCallback(activity, item)
                 )
             }
-            R.id.setDefault -> {
-                (activity.viewModel as AddressViewModel).setDefaultAddress(item.id)
+            R.id.select_icon_text -> {
+                (activity.mViewModel as AddressViewModel).setDefaultAddress(item.id)
                 ToastUtils.showToast(activity, "已设置为默认地址")
-                // Reloads the list so the new default shows.
-                activity.loadData()
+                // Reloads the list once the new default is written, as the delete does.
+                activity.mViewDataBinding.addressList.postDelayed(AddressListRefreshTask(activity), 600)
             }
         }
     }

@@ -11,15 +11,15 @@ import android.view.View
 import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import h.k.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class AddressItemClickListener(private val activity: AddressListActivity) :
-    b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val tag = AddressListActivity.defaultTag
         // Return the tapped address to the caller unless the list was opened with type 1
         if (activity.type != 1) {
-            val item: AddressEntity = adapter.b_3.get(position) as AddressEntity
+            val item: AddressEntity = adapter.data.get(position) as AddressEntity
             val data = Intent()
             data.putExtra("contact", item.contact)
             data.putExtra("phone", item.phone)

@@ -19,13 +19,11 @@ class AddressListDeleteCallback(
     private val address: AddressEntity
 ) : TipDialog.TipCallback {
     override fun onConfirm() {
-        val vm = activity.viewModel as AddressViewModel
-        vm.deleteAddress(address.id)
-        // The reload below is posted to the list view's queue, so loadAddresses runs on the main
+        val vm = activity.mViewModel as AddressViewModel
+        vm.deleteById(address.id)
+        // The reload below is posted to the list view's queue, so loadData runs on the main
         // thread after the delay.
         ToastUtils.showToast(activity, "已删除")
-        (activity.binding as ActivityAddressListBinding).addressList.postDelayed({
-            (activity.viewModel as AddressViewModel).loadAddresses()
-        }, 600)
+        (activity.mViewDataBinding as ActivityAddressListBinding).addressList.postDelayed(AddressListRefreshTask(activity), 600)
     }
 }

@@ -11,7 +11,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.mine.ContactUsActivity
 import common.util.ToastUtils
 
-class CopyTextClickListener(private val activity: ContactUsActivity, private val number: String, private val label: String) :
+class CopyTextClickListener(private val activity: Context, private val number: String, private val label: String) :
     View.OnClickListener {
     override fun onClick(view: View) {
         val tag = ContactUsActivity.minValue

@@ -12,8 +12,8 @@ class CreateAccountAgreementClickListener(private val activity: CreateAccountAct
     View.OnClickListener {
     override fun onClick(v: View) {
         val tag = CreateAccountActivity.minValue
-        val binding = activity.binding as ActivityCreateAccountBinding
-        binding.agreeIcon.apply {
+        val binding = activity.mViewDataBinding as ActivityCreateAccountBinding
+        binding.secondIcon.apply {
             isSelected = !isSelected
         }
     }

@@ -18,7 +18,7 @@ import common.util.ToastUtils
  */
 class CreateAccountSubmitClickListener(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivityCreateAccountBinding
+        val binding = activity.mViewDataBinding as ActivityCreateAccountBinding
         // Agreement consent is stored as the icon's selected flag, and no other check runs until
         // that flag is set.
         if (!binding.secondIcon.isSelected) {

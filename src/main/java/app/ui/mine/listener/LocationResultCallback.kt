@@ -16,7 +16,7 @@ class LocationResultCallback(private val activity: AddAddressActivity) :
       when (result?.resultCode) {
          888 -> {
             val locationName = result?.data?.getStringExtra("locationName")
-            activity.binding.firstLabel.text = locationName.toString()
+            activity.mViewDataBinding.firstLabel.text = locationName.toString()
          }
       }
    }

@@ -12,7 +12,7 @@ class LoginAgreementClickListener(private val activity: LoginActivity) : View.On
         val tag = LoginActivity.initialValue
         activity.agreed = !activity.agreed
         val isAgreed = activity.agreed
-        activity.binding.agreeIcon.isSelected = isAgreed
+        activity.binding.agreementCheck.isSelected = isAgreed
         activity.updateSubmitButton()
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * 插入地址后，若勾选了默认地址则将其设为默认；随后切回主线程调用 saveSuccess。
  */
 suspend fun saveAddressContinuation(activity: AddAddressActivity, address: AddressEntity) {
-    val vm = activity.viewModel as AddressViewModel
+    val vm = activity.mViewModel as AddressViewModel
     val newAddressId = vm.addressDao.insert(address)
     // A non-positive id skips only the default step, and saveSuccess still runs.
     if (activity.isDefault && newAddressId > 0) {

@@ -24,7 +24,7 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
     }
 
     override fun onFailure(code: Int, errorMsg: String?, throwable: Throwable?) {
-        activity.binding.searchButton.visibility = View.VISIBLE
-        activity.binding.resultRecyclerView.visibility = View.GONE
+        activity.mViewDataBinding.searchButton.visibility = View.VISIBLE
+        activity.mViewDataBinding.resultRecyclerView.visibility = View.GONE
     }
 }

@@ -8,7 +8,7 @@ package app.ui.mine.listener
 
 import app.order.dao.ShopCarEntity
 import app.order.dao.StockListEntity
-import app.util.AccountUtils
+import app.catalog.ActivityScopes
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockViewModel
 import common.util.ToastUtils
@@ -17,10 +17,9 @@ import kotlinx.coroutines.withContext
 
 class StockListInitCoroutine(private val activity: StockListActivity, private val stockItem: StockListEntity?) {
     suspend fun invoke() {
-        val model = activity.viewModel as StockViewModel
-        val tag = StockListActivity.requestCode
+        val model = activity.mViewModel as StockViewModel
         val imgRes = stockItem?.imgResName ?: ""
-        val accountId = AccountUtils.getAccountId(activity)
+        val accountId = ActivityScopes.getAccountId(activity)
         // A null stockItem falls back to an empty image name for both the lookup and the insert.
         val item = model.priceDao.findByAccountIdAndImg(imgRes, accountId)
         // Add the item to the cart with count 1, or bump the count of the existing entry
@@ -29,7 +28,7 @@ class StockListInitCoroutine(private val activity: StockListActivity, private va
                 ShopCarEntity(
                     id = System.currentTimeMillis(),
                     imgResName = stockItem?.imgResName ?: "",
-                    accountId = AccountUtils.getAccountId(activity),
+                    accountId = ActivityScopes.getAccountId(activity),
                     count = 1
                 )
             )

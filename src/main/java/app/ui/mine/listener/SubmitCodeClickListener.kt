@@ -15,7 +15,7 @@ class SubmitCodeClickListener(private val activity: LoginActivity) : View.OnClic
       // Only the agreed flag gates the request; neither field is checked for emptiness here.
       if (activity.agreed) {
          TrackManager.getInstance().submitVerificationCode(activity.binding.phoneValue.text.toString(),
-            activity.binding.codeValue.text.toString(), LoginSuccessListener(activity))
+            activity.binding.verifyValue.text.toString(), LoginSuccessListener(activity))
       } else {
          ToastUtils.showToast(activity, "请先勾选并同意协议")
       }

@@ -39,9 +39,9 @@ class OrderGood3Adapter(data: MutableList<ShopCarEntity>) :
                 var price = if (data < 10) {
                     goodItem.price.toDouble()
                 } else if (data < 50) {
-                    0.9.multiply(BigDecimal(goodItem.price))
+                    BigDecimal.valueOf(0.9).multiply(BigDecimal(goodItem.price))
                 } else {
-                    0.85.multiply(BigDecimal(goodItem.price))
+                    BigDecimal.valueOf(0.85).multiply(BigDecimal(goodItem.price))
                 }
                 tvPrice.text = "¥$price"
             }

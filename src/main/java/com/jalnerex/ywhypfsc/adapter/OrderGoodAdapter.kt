@@ -36,9 +36,9 @@ class OrderGoodAdapter(data: MutableList<ShopCarEntity>) :
                 var price = if (data < 10) {
                     goodItem.price.toDouble()
                 } else if (data < 50) {
-                    0.9.multiply(BigDecimal(goodItem.price))
+                    BigDecimal.valueOf(0.9).multiply(BigDecimal(goodItem.price))
                 } else {
-                    0.85.multiply(BigDecimal(goodItem.price))
+                    BigDecimal.valueOf(0.85).multiply(BigDecimal(goodItem.price))
                 }
                 tvPrice.text = String.format("%.2f", price)
             }

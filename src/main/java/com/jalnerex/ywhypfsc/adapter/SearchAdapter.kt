@@ -1,6 +1,7 @@
 /*
- * Lists location search results with title, distance and an action label. Each action tap goes to
- * a SearchItemClickListener built from this adapter, the row position and the result.
+ * Lists location search results with title, distance and an action label. A choose tap goes to a
+ * SearchItemClickListener built from this adapter, the row position and the result; a copy tap
+ * (type 0) copies the place.
  */
 package com.jalnerex.ywhypfsc.adapter
 
@@ -8,6 +9,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import app.search.SearchItemClickListener
+import app.ui.mine.listener.CopyTextClickListener
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.AdapterSearchBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
@@ -34,7 +36,8 @@ class SearchAdapter(
         // type 0 gets the copy-address label; any other value gets the choose-address label.
         binding.tvAction.text = if (type == 0) "复制地址" else "选择地址"
         binding.tvAction.setOnClickListener(
-            SearchItemClickListener(this, position, bean)
+            if (type == 0) CopyTextClickListener(context, bean.address + bean.title, "地址")
+            else SearchItemClickListener(this, position, bean)
         )
     }
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 import base.util.image.load.ImageLoader
 
-import app.shop.data.catalog.GoodCatalog
+import app.catalog.GoodsCatalog
 import app.order.dao.ShopCarEntity
 
 import java.math.BigDecimal
@@ -34,7 +34,7 @@ class ShopCarAdapter(data: MutableList<ShopCarEntity>, val showCheckBox: Boolean
         // The catalog is flattened across all categories on every bind, so the lookup below
         // searches one list.
         val allGoods: MutableList<com.jalnerex.ywhypfsc.bean.GoodItem> = mutableListOf<com.jalnerex.ywhypfsc.bean.GoodItem>().apply {
-            GoodCatalog.goodsByCategory.forEach { addAll(it.value) }
+            GoodsCatalog.goodsByCategory.forEach { addAll(it.value) }
         }
         // The first matching entry wins; if none matches, binding stops before any view is set.
         val goodEntity: com.jalnerex.ywhypfsc.bean.GoodItem = (allGoods.firstOrNull { it.imgResName == bindItem.imgResName }) ?: return

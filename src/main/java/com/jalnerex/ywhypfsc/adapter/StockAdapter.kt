@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 import base.util.image.load.ImageLoader
 
-import app.shop.data.catalog.GoodCatalog
+import app.catalog.GoodsCatalog
 import app.order.dao.StockListEntity
 
 class StockAdapter : BaseQuickAdapter<StockListEntity, BaseDataBindingHolder<ItemStockListBinding>>(R.layout.item_stock_list) {
@@ -21,7 +21,7 @@ class StockAdapter : BaseQuickAdapter<StockListEntity, BaseDataBindingHolder<Ite
         val stockItem = item
         val binding = holder.dataBinding ?: return
         val allGoods: MutableList<com.jalnerex.ywhypfsc.bean.GoodItem> = ArrayList<com.jalnerex.ywhypfsc.bean.GoodItem>().apply {
-            GoodCatalog.goodsByCategory.forEach { addAll(it.value) }
+            GoodsCatalog.goodsByCategory.forEach { addAll(it.value) }
         }
         val goodItem = allGoods.firstOrNull { it.imgResName == stockItem.imgResName } ?: return
         ImageLoader.loadImage(context, stockItem.imgResName, binding.shapeImage)

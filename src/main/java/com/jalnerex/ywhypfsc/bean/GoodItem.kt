@@ -10,7 +10,7 @@ import android.annotation.SuppressLint
 
 import androidx.databinding.ObservableField
 
-import app.recycler.adapter.base.multi.entity.TypedItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import java.io.Serializable
 import java.math.BigDecimal
@@ -36,7 +36,7 @@ data class GoodItem(
     var type: String = "",
     var id: String = UUID.randomUUID().toString(),
     var addTime: Long = 0L,
-): Serializable, TypedItem {
+): Serializable, MultiItemEntity {
     constructor(image: String, title: String, sellingPoint: String, sales: String, price: String, images: List<String>) :
             this(imgResName = image, name = title, storeName = sellingPoint, repeatNum = sales, price = price, detailResList = images)
 
@@ -83,9 +83,8 @@ data class GoodItem(
         this.addTime = item.addTime
     }
 
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 
     override fun toString(): String {
         return "GoodItem(imgResName='$imgResName', name='$name', storeName='$storeName', repeatNum='$repeatNum', price='$price', payPrice='$payPrice', oldPrice='$oldPrice', discount=$discount, discountPrice='$discountPrice', num=$num, showNumShow=$showNumShow, type='$type', id='$id',isSelect=$isSelect,isManager=$isManager)"

@@ -22,7 +22,7 @@ import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import com.jalnerex.ywhypfsc.ui.mine.MineFragment
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.svkj.basemvvm.base.BaseViewModel
+import com.jalnerex.ywhypfsc.databinding.ActivityMainBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import app.catalog.AdManager
 import app.catalog.OaidCallback
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -42,7 +42,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     var shopCarFragment: ShopCarFragment? = null
     var mineFragment: MineFragment? = null
     var currentFragment: Fragment? = null
-    var fragmentManager: FragmentManager? = null
+    var mFragmentManager: FragmentManager? = null
 
     /**
      * Starts at 0, so the first press on the home tab is always more than 2000 ms later.
@@ -54,10 +54,9 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_main
     }
-    override fun i() {}
-    override fun m(): Int = 4
-    override fun n(): BaseViewModel = o(MainViewModel::class.java)
-    override fun f(): Boolean = false
+    override fun showInterstitialAd() {}
+    override fun getBindingVariable(): Int = 4
+    override fun createViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)
 
     override fun agree() {
         AdManager.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
@@ -66,14 +65,14 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     override fun disagree() {}
 
     override fun initListener() {
-        (H as MainViewModel).selectedTab.observe(this, MainTabObserver(this))
+        mViewModel.selectedTab.observe(this, MainTabObserver(this))
     }
 
     override fun initView() {
         EventBus.getDefault().register(this)
         DeviceID.getOAID(this, OaidCallback(this))
         System.out.println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         val spf = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // commit() writes synchronously, and the flag is set true on every creation.
         val edit = spf.edit()
@@ -89,7 +88,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
         if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
-            e()
+            showInterstitialAd()
         }
     }
 
@@ -105,7 +104,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // Off the home tab, Back returns to tab 0 instead of leaving; if both fragments are still
         // null, the identity check skips this branch.
         if (currentFragment !== homeFragment) {
-            (H as MainViewModel).selectedTab.value = DEFAULT_TAB
+            mViewModel.selectedTab.value = DEFAULT_TAB
             return true
         } else if (System.currentTimeMillis() - lastBackPressTime > 2000) {
             lastBackPressTime = System.currentTimeMillis()
@@ -129,6 +128,6 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // index is only stored here, while tab goes through setValue, which must run on the main
         // thread.
         selectedTabIndex = index
-        (H as MainViewModel).selectedTab.setValue(tab)
+        mViewModel.selectedTab.setValue(tab)
     }
 }

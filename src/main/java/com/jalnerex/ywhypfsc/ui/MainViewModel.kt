@@ -17,10 +17,15 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0, the same as MainActivity.DEFAULT_TAB.
      */
+    @JvmField
     val selectedTab = MutableLiveData<Int>(0)
 
+    @JvmField
     val homeCommand = BindingCommand<Any>(HomeTabAction(this))
+    @JvmField
     val categoryCommand = BindingCommand<Any>(CategoryTabAction(this))
+    @JvmField
     val shopCarCommand = BindingCommand<Any>(ShopCarTabAction(this))
+    @JvmField
     val mineCommand = BindingCommand<Any>(MineTabAction(this))
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ShopCarFragment(private val selectable: Boolean = false) : MvvmFragment<FragmentShopCarBinding, ShopCarViewModel>() {
+class ShopCarFragment(private val selectable: Boolean = false, private val type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentShopCarBinding, ShopCarViewModel>() {
     companion object { const val DEFAULT_TYPE = 0 }
 
     /**
@@ -54,12 +54,12 @@ class ShopCarFragment(private val selectable: Boolean = false) : MvvmFragment<Fr
     override fun onResume() { super.onResume(); val current = ActivityScopes.getAccountId(requireContext()); if (current != lastAccount) { selectedIds.clear(); lastAccount = current; (mViewModel as ShopCarViewModel).userId.value = ActivityScopes.getAccountId(mViewModel.getApplication()) } }
 
     override fun initData() {
-        AdManager.getInstance().show(requireActivity(), mViewDataBinding.frameLayout, 2, "购物车车页面信息流", null)
+        AdManager.getInstance().showFeedAd(requireActivity(), mViewDataBinding.frameLayout, 2, "购物车车页面信息流", null)
         (mViewModel as ShopCarViewModel).cartItems.observe(this, ShopCarListObserver(this))
     }
 
     override fun getLayoutId() = R.layout.fragment_shop_car
-    override fun getVariableId() = 7
+    override fun getBindingVariable() = 7
     override fun initListener() {
         mViewDataBinding.textView1.setOnClickListener(ShopCarManageClickListener(this))
         mViewDataBinding.imageView.setOnClickListener(ShopCarSelectAllClickListener(this))
@@ -67,14 +67,14 @@ class ShopCarFragment(private val selectable: Boolean = false) : MvvmFragment<Fr
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // The back arrow appears only when the fragment is built with selectable set to true.
         if (selectable) mViewDataBinding.backImage.visibility = View.VISIBLE else mViewDataBinding.backImage.visibility = View.GONE
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         shopCarAdapter = ShopCarAdapter(arrayListOf())
         // Only taps on views whose ids are registered here reach ShopCarItemChildClickListener, so
         // any new clickable icon in the row needs its id added.
-        shopCarAdapter?.addChildClickViewIds(R.id.imageView2, R.id.imageView3, R.id.imageView4)
+        shopCarAdapter?.addChildClickViewIds(R.id.checkImage, R.id.ivReduce, R.id.ivAdd)
         shopCarAdapter?.setOnItemChildClickListener(ShopCarItemChildClickListener(this))
         shopCarAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         val layout = LayoutInflater.from(requireContext()).inflate(R.layout.layout_empty, null) as LinearLayout

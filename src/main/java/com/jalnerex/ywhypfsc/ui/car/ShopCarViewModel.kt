@@ -1,7 +1,7 @@
 /*
  * Holds the cart screen's state: an account id whose changes re-run the cart query, plus category
  * and single-item lookups against GoodsCatalog and the database. Setting userId is all a caller
- * needs to do to reload cartItems, while selectCategory and getGoodByImg publish their results
+ * needs to do to reload cartItems, while selectCategory and loadGoodByImg publish their results
  * through postValue.
  */
 package com.jalnerex.ywhypfsc.ui.car
@@ -10,6 +10,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import app.cart.coroutine.DeleteCartItemCoroutine
 import app.catalog.ActivityScopes
 import app.catalog.GoodsCatalog
 import app.order.dao.ShopCarEntity
@@ -52,11 +53,13 @@ class ShopCarViewModel(application: Application) : BaseViewModel(application) {
         goodsList.postValue(goods)
     }
 
-    fun getGoodByImg(img: String) {
+    fun loadGoodByImg(img: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // The lookup runs on the IO dispatcher using the account id current at call time, and
             // selectedGood receives whatever the DAO returns.
             selectedGood.postValue(goodDao.findByAccountIdAndImg(img, ActivityScopes.getAccountId(getApplication())))
         }
     }
+
+    fun deleteShopCar(shopCar: ShopCarEntity) = DeleteCartItemCoroutine(this, shopCar)
 }

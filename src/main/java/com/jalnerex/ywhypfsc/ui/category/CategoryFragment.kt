@@ -26,7 +26,7 @@ import app.category.listener.CategoryListObserver
 import app.category.listener.CategoryResultCallback
 import app.category.listener.CategorySearchClick
 
-class CategoryFragment : MvvmFragment<ShopCarViewModel, FragmentCategoryBinding>() {
+class CategoryFragment : MvvmFragment<FragmentCategoryBinding, ShopCarViewModel>() {
     /**
      * Category number handed to selectCategory; it is overwritten from the arguments in initView
      * and whenever the fragment is shown again.
@@ -55,10 +55,10 @@ class CategoryFragment : MvvmFragment<ShopCarViewModel, FragmentCategoryBinding>
 
         // The adapter begins with an empty list; initView itself puts no goods into it.
         adapter = HomeAdapter(ArrayList<GoodItem>()).apply {
-            itemStyle = 2
-            b(2131231153)
-            h_4 = CategoryDetailClick(this@CategoryFragment)
-            i = CategoryAddToCartClick(this@CategoryFragment)
+            layoutMode = 2
+            addChildClickViewIds(2131231153)
+            setOnItemClickListener(CategoryDetailClick(this@CategoryFragment))
+            setOnItemChildClickListener(CategoryAddToCartClick(this@CategoryFragment))
         }
 
         mViewDataBinding.rvList.adapter = adapter

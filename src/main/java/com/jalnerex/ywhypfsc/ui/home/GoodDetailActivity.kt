@@ -3,7 +3,7 @@
  * sold count, three tiered unit prices and a quantity field whose total is recomputed once typing
  * pauses. initView fills the header and the detail list, then launches a stock lookup by image
  * name on the view model's scope using the IO dispatcher, with the result handed to
- * GoodDetailImgCallback. Quantity edits are debounced through mainHandler and
+ * PurchaseButtonTextLambda. Quantity edits are debounced through mainHandler and
  * pendingQuantityRunnable. The minus, plus, add-to-cart and buy buttons go to listener classes
  * that receive this activity. start builds the launching intent.
  */
@@ -28,16 +28,16 @@ import app.cart.coroutine.GetStockByImgCoroutine
 import app.home.cart.GoodDetailAddCartListener
 import app.home.cart.GoodDetailBuyListener
 import app.home.cart.GoodDetailDecreaseListener
-import app.shop.main.ui.home.GoodDetailImgCallback
 import app.home.cart.GoodDetailIncreaseListener
 import app.home.cart.GoodDetailReloadTask
+import app.home.cart.PurchaseButtonTextLambda
 import base.util.image.load.ImageLoader
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
-class GoodDetailActivity : MvvmActivity<ShopCarViewModel, ActivityGoodDetailBinding>() {
+class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewModel>() {
     var goodItem: GoodItem? = null
     val mainHandler: Handler = Handler(Looper.getMainLooper()) // 主线程Handler
     var pendingQuantityRunnable: Runnable? = null // 延迟任务引用
@@ -75,13 +75,13 @@ class GoodDetailActivity : MvvmActivity<ShopCarViewModel, ActivityGoodDetailBind
             mViewDataBinding.tvSold.text = "已售${goodItem.repeatNum}件"
             val model = mViewModel
             val imgResName = goodItem.imgResName
-            val onCall = GoodDetailImgCallback(this@GoodDetailActivity)
+            val onCall = PurchaseButtonTextLambda()
             // Runs off the main thread; GetStockByImgCoroutine gets the view model, the image name
-            // and the callback, so any result comes back through GoodDetailImgCallback rather than
+            // and the callback, so any result comes back through PurchaseButtonTextLambda rather than
             // as a return value.
-            model.viewModelScope.launch(Dispatchers.IO, block = GetStockByImgCoroutine(model, imgResName, onCall, null))
-            adapter?.s(goodItem.detailResList.toMutableList())
-            // Computes the first total from whatever etCount holds at this point.
+            model.viewModelScope.launch(Dispatchers.IO) { GetStockByImgCoroutine(model, imgResName, onCall) }
+            adapter?.setList(goodItem.detailResList.toMutableList())
+            // Computes the first total from whatever tvNum holds at this point.
             updateTotalPrice()
 
         }
@@ -89,7 +89,7 @@ class GoodDetailActivity : MvvmActivity<ShopCarViewModel, ActivityGoodDetailBind
     }
 
     override fun initListener() {
-        mViewDataBinding.etCount.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.tvNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 i: Int,
@@ -132,7 +132,7 @@ class GoodDetailActivity : MvvmActivity<ShopCarViewModel, ActivityGoodDetailBind
      * currency sign.
      */
     fun updateTotalPrice() {
-        val countStr: String = mViewDataBinding.etCount.text.toString().trim()
+        val countStr: String = mViewDataBinding.tvNum.text.toString().trim()
         if (goodItem == null || countStr.isBlank()) {
             mViewDataBinding.tvTotalPrice.text = "0.0"
             return

@@ -29,7 +29,7 @@ import app.home.cart.HomeTabThreeListener
 import app.home.cart.HomeTabTwoListener
 import app.home.cart.HomeTabZeroListener
 
-class HomeFragment : MvvmFragment<ShopCarViewModel, FragmentHomeBinding>() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, ShopCarViewModel>() {
     var goodItem: GoodItem? = null
 
     /**
@@ -69,9 +69,9 @@ class HomeFragment : MvvmFragment<ShopCarViewModel, FragmentHomeBinding>() {
         // The adapter is configured after it has been attached to the RecyclerView; both click
         // handlers receive this fragment.
         adapter.apply {
-            b(2131231153)
-            h_4 = HomeGoodItemClickListener(this@HomeFragment)
-            i = HomeGoodAddCartListener(this@HomeFragment)
+            addChildClickViewIds(2131231153)
+            setOnItemClickListener(HomeGoodItemClickListener(this@HomeFragment))
+            setOnItemChildClickListener(HomeGoodAddCartListener(this@HomeFragment))
         }
 
     }

@@ -33,7 +33,7 @@ import app.home.cart.SearchGoodDataObserver
 import app.home.cart.SearchGoodItemClickListener
 
 @SuppressLint("SetTextI18n")
-class SearchGoodActivity : MvvmActivity<ShopCarViewModel, ActivitySearchGoodBinding>() {
+class SearchGoodActivity : MvvmActivity<ActivitySearchGoodBinding, ShopCarViewModel>() {
     var goodItem: GoodItem? = null
     var adapter: HomeAdapter? = null
 
@@ -42,10 +42,10 @@ class SearchGoodActivity : MvvmActivity<ShopCarViewModel, ActivitySearchGoodBind
         adapter = HomeAdapter(ArrayList<GoodItem>())
         // adapter was assigned on the line above, so the !! cannot fail here.
         adapter!!.apply {
-            itemStyle = 2
-            b(2131231153)
-            h_4 = SearchGoodItemClickListener(this@SearchGoodActivity)
-            i = SearchGoodAddCartListener(this@SearchGoodActivity)
+            layoutMode = 2
+            addChildClickViewIds(2131231153)
+            setOnItemClickListener(SearchGoodItemClickListener(this@SearchGoodActivity))
+            setOnItemChildClickListener(SearchGoodAddCartListener(this@SearchGoodActivity))
             onAttachedToRecyclerView(mViewDataBinding.rvList)
             val view = LayoutInflater.from(this@SearchGoodActivity).inflate(
                 R.layout.layout_empty, null
@@ -58,7 +58,7 @@ class SearchGoodActivity : MvvmActivity<ShopCarViewModel, ActivitySearchGoodBind
             // Hides the other two text views so only the not-found message remains visible.
             layoutEmptyBinding.textView3.visibility = View.GONE
             layoutEmptyBinding.textView1.visibility = View.GONE
-            r(layoutEmptyBinding.root)
+            setEmptyView(layoutEmptyBinding.root)
         }
 
 
@@ -133,7 +133,7 @@ class SearchGoodActivity : MvvmActivity<ShopCarViewModel, ActivitySearchGoodBind
                     filteredList.add(good)
                 }
             }
-            activity.adapter?.s(filteredList.toMutableList())
+            activity.adapter?.setList(filteredList.toMutableList())
         }
     }
 }

@@ -22,7 +22,6 @@ import androidx.lifecycle.lifecycleScope
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.ActivityAddAddressBinding
 import com.hhjz.adlib.HHADSDK
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.catalog.AdManager
 import app.model.PhoneStatusFetcher
@@ -48,23 +47,23 @@ import rx.schedulers.Schedulers
  * The suppression covers the label texts that initView sets directly from string literals.
  */
 @SuppressLint("SetTextI18n")
-class AddAddressActivity : MvvmActivity() {
-    companion object
+class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewModel>() {
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_address
     }
 
-    override fun m(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
     /**
-     * initView casts H to AddressViewModel to reach addressDao, so the class passed here and that
+     * initView casts mViewModel to AddressViewModel to reach addressDao, so the class passed here and that
      * cast must stay the same type.
      */
-    override fun n(): BaseViewModel {
-        return o(AddressViewModel::class.java)
+    override fun createViewModel(): AddressViewModel {
+        return provideViewModel(AddressViewModel::class.java)
     }
 
     /**
@@ -97,10 +96,10 @@ class AddAddressActivity : MvvmActivity() {
             )
     }
 
-    override fun i() {
+    override fun showInterstitialAd() {
         // Passes this activity, the constant 15 and a label string to AdManager, with null as the
         // last argument.
-        AdManager.instance().show(this, 15, "地址详情页面展示插屏", null)
+        AdManager.getInstance().showInterstitial(this, 15, "地址详情页面展示插屏", null)
     }
 
     override fun initView() {
@@ -108,12 +107,12 @@ class AddAddressActivity : MvvmActivity() {
         // edit branch and loads row 7.
         addressId = intent.getLongExtra("id", -1)
         if (addressId != -1L) {
-            (G as ActivityAddAddressBinding).thirdLabel.text = "编辑收货地址"
-            (G as ActivityAddAddressBinding).secondIcon.visibility = View.VISIBLE
+            (mViewDataBinding as ActivityAddAddressBinding).thirdLabel.text = "编辑收货地址"
+            (mViewDataBinding as ActivityAddAddressBinding).secondIcon.visibility = View.VISIBLE
             // The DAO query runs on the IO dispatcher to keep database work off the main thread,
             // and lifecycleScope cancels it if the activity is destroyed.
             lifecycleScope.launch(Dispatchers.IO) {
-                val addressEntity = (H as AddressViewModel).addressDao.getAddressById(addressId)
+                val addressEntity = (mViewModel as AddressViewModel).addressDao.findById(addressId)
                 // A null result means no row matched this id, so the form stays empty and only a
                 // toast appears.
                 if (addressEntity != null) {
@@ -124,12 +123,12 @@ class AddAddressActivity : MvvmActivity() {
                         AddressFillCoroutine(this@AddAddressActivity).fill()
                     }
                 } else {
-                    ToastUtils.showToast(this@AddAddressActivity, "数据异常，请稍后再试")
+                    withContext(Dispatchers.Main) { ToastUtils.showToast(this@AddAddressActivity, "数据异常，请稍后再试") }
                 }
             }
         } else {
-            (G as ActivityAddAddressBinding).thirdLabel.text = "新增收货地址"
-            (G as ActivityAddAddressBinding).secondIcon.visibility = View.GONE
+            (mViewDataBinding as ActivityAddAddressBinding).thirdLabel.text = "新增收货地址"
+            (mViewDataBinding as ActivityAddAddressBinding).secondIcon.visibility = View.GONE
             // In edit mode fill sets the icon after loading. Here it is set at once from
             // isDefault, which is still false.
             updateDefaultIcon()
@@ -141,21 +140,21 @@ class AddAddressActivity : MvvmActivity() {
      * launcher.
      */
     override fun initListener() {
-        (G as ActivityAddAddressBinding).backButton.setOnClickListener(BackClickListener(this))
-        (G as ActivityAddAddressBinding).firstLabel.setOnClickListener(FirstLabelClickListener(this))
-        (G as ActivityAddAddressBinding).secondLabel.setOnClickListener(
+        (mViewDataBinding as ActivityAddAddressBinding).backButton.setOnClickListener(BackClickListener(this))
+        (mViewDataBinding as ActivityAddAddressBinding).firstLabel.setOnClickListener(FirstLabelClickListener(this))
+        (mViewDataBinding as ActivityAddAddressBinding).secondLabel.setOnClickListener(
             SaveAddressClickListener(
                 this
             )
         )
-        (G as ActivityAddAddressBinding).secondIcon.setOnClickListener(
+        (mViewDataBinding as ActivityAddAddressBinding).secondIcon.setOnClickListener(
             SecondIconClickListener(this)
         )
-        (G as ActivityAddAddressBinding).firstIcon.setOnClickListener(FirstIconClickListener(this))
+        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setOnClickListener(FirstIconClickListener(this))
         // The phone watcher is attached only when HHADSDK.getAllSwitch returns false; otherwise
         // typing a number starts no lookup.
         if (!HHADSDK.getAllSwitch(this)) {
-            (G as ActivityAddAddressBinding).phoneInput.addTextChangedListener(object :
+            (mViewDataBinding as ActivityAddAddressBinding).phoneInput.addTextChangedListener(object :
                 TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -197,7 +196,7 @@ class AddAddressActivity : MvvmActivity() {
      * between the checked and unchecked drawables.
      */
     fun updateDefaultIcon() {
-        (G as ActivityAddAddressBinding).firstIcon.setImageResource(if (isDefault) R.drawable.ic_checked else R.drawable.ic_uncheck)
+        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setImageResource(if (isDefault) R.drawable.ic_checked else R.drawable.ic_uncheck)
     }
 
     @Deprecated("Deprecated in Java")

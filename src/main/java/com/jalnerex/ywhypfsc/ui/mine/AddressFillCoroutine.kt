@@ -20,10 +20,10 @@ class AddressFillCoroutine(private val activity: AddAddressActivity) {
     suspend fun fill() {
         activity.address?.let { entity ->
             // 在主线程更新 UI 组件
-            (activity.G as ActivityAddAddressBinding).nameInput.setText(entity.contact)
-            (activity.G as ActivityAddAddressBinding).phoneInput.setText(entity.phone)
-            (activity.G as ActivityAddAddressBinding).firstLabel.setText(entity.area)
-            (activity.G as ActivityAddAddressBinding).detailInput.setText(entity.address)
+            (activity.mViewDataBinding as ActivityAddAddressBinding).nameInput.setText(entity.contact)
+            (activity.mViewDataBinding as ActivityAddAddressBinding).phoneInput.setText(entity.phone)
+            (activity.mViewDataBinding as ActivityAddAddressBinding).firstLabel.setText(entity.area)
+            (activity.mViewDataBinding as ActivityAddAddressBinding).detailInput.setText(entity.address)
             // 设置默认地址状态
             activity.isDefault = entity.isDefault
             activity.updateDefaultIcon()

@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.catalog.ActivityScopes
 import app.catalog.AdManager
-import app.order.dao.Address
+import app.order.dao.AddressEntity
 import app.ui.mine.listener.AddAddressClickListener
 import app.ui.mine.listener.AddAddressClickListener2
 import app.ui.mine.listener.AddressItemChildClickListener
@@ -52,7 +52,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
     }
 
 
-    override fun loadBannerAd() {
+    override fun showInterstitialAd() {
         AdManager.getInstance().showFeedAd(
             this, mViewDataBinding.listContainer, 3,
             "地址管理页面信息流", null
@@ -65,12 +65,12 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
      */
     override fun initListener() {
         mViewDataBinding.backButton.setOnClickListener(AddressListBackClickListener(this))
-        mViewDataBinding.titleText.setOnClickListener(AddAddressClickListener(this))
+        mViewDataBinding.addButton.setOnClickListener(AddAddressClickListener(this))
     }
 
     override fun initView() {
         type = intent.getIntExtra("type", defaultTag);
-        mViewDataBinding.rvList.run {
+        mViewDataBinding.addressList.run {
             layoutManager = LinearLayoutManager(this@AddressListActivity);
         }
         addressAdapter = AddressItemAdapter(mutableListOf()).apply {
@@ -83,22 +83,22 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
                 R.id.address_delete_icon
             )
             setOnItemChildClickListener(AddressItemChildClickListener(this@AddressListActivity))
-            onAttachedToRecyclerView(mViewDataBinding.rvList)
+            onAttachedToRecyclerView(mViewDataBinding.addressList)
         }
         // empty view shown while there are no addresses
         val view = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(view as LinearLayout)!!
-        bindingEmpty.emptyImage.setImageResource(R.drawable.ic_empty_order_new)
-        bindingEmpty.emptyText.text = "还没有地址,请新增"
-        bindingEmpty.emptyButton.text = "去新增"
+        bindingEmpty.imageView.setImageResource(R.drawable.ic_empty_order_new)
+        bindingEmpty.textView2.text = "还没有地址,请新增"
+        bindingEmpty.textView1.text = "去新增"
         // Hides the secondary control so the add button is the only action in the empty state.
-        bindingEmpty.secondaryView.visibility = View.GONE
-        bindingEmpty.emptyButton.setOnClickListener(AddAddressClickListener2(this@AddressListActivity))
+        bindingEmpty.textView3.visibility = View.GONE
+        bindingEmpty.textView1.setOnClickListener(AddAddressClickListener2(this@AddressListActivity))
         addressAdapter?.setEmptyView(bindingEmpty.root)
-        mViewDataBinding.rvList.adapter = addressAdapter
+        mViewDataBinding.addressList.adapter = addressAdapter
     }
 
-    override fun getViewModel(): AddressViewModel = provideViewModel(AddressViewModel::class.java)
+    override fun createViewModel(): AddressViewModel = provideViewModel(AddressViewModel::class.java)
 
     override fun getBindingVariable(): Int {
         return 1;
@@ -115,15 +115,15 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
 
     fun loadData() {
         //插屏
-        AdManager.getInstance().showInterstitialAd(
+        AdManager.getInstance().showInterstitial(
             this, 14,
             "地址管理页面展示插屏", null
         )
         // The database query runs on the IO dispatcher, and views are touched only after switching
         // back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            var addressList: MutableList<Address>? = null
-            mViewModel.addressDao.findAllByAccountId(ActivityScopes.accountId(this@AddressListActivity)).run {
+            var addressList: MutableList<AddressEntity>? = null
+            mViewModel.addressDao.findAllByAccountId(ActivityScopes.getAccountId(this@AddressListActivity)).run {
                 // Clears every row's checked flag so that no address starts out selected, whatever
                 // value the row carried.
                 for (address in this) {
@@ -136,13 +136,13 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
                     // With zero rows the title action is hidden; for example, an account with no
                     // addresses sees only the empty view and its add button.
                     if (isEmpty()) {
-                        mViewDataBinding.titleText.visibility = View.GONE
+                        mViewDataBinding.addButton.visibility = View.GONE
                     } else {
-                        mViewDataBinding.titleText.visibility = View.VISIBLE
+                        mViewDataBinding.addButton.visibility = View.VISIBLE
                     }
                 }
 
-                addressAdapter?.s(addressList)
+                addressAdapter?.setList(addressList)
             }
         }
     }

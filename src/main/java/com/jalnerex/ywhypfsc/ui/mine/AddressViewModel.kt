@@ -29,7 +29,7 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
      */
     fun setDefaultAddress(id: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            addressDao.clearDefaultByAccountId(ActivityScopes.accountId(getApplication()))
+            addressDao.clearDefaultByAccountId(ActivityScopes.getAccountId(getApplication()))
             addressDao.setDefaultById(id)
         }
     }

@@ -33,7 +33,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
         }
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun getBindingVariable(): Int = 2
 
@@ -41,7 +41,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
         return R.layout.activity_contact_us;
     }
 
-    override fun loadBannerAd() {}
+    override fun showInterstitialAd() {}
 
     companion object {
         const val minValue = 0

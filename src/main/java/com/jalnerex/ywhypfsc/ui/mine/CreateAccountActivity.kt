@@ -5,6 +5,7 @@
  */
 package com.jalnerex.ywhypfsc.ui.mine
 
+import android.app.ProgressDialog
 import app.ui.mine.listener.CreateAccountAgreementClickListener
 import app.ui.mine.listener.CreateAccountBackClickListener
 import app.ui.mine.listener.CreateAccountPrivacyClickListener
@@ -30,7 +31,15 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
         }
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    private var loadingDialog: ProgressDialog? = null
+
+    // 注册请求期间显示加载框
+    fun setLoading(loading: Boolean) {
+        loadingDialog?.dismiss()
+        loadingDialog = if (loading) ProgressDialog.show(this, null, "加载中...") else null
+    }
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun getBindingVariable(): Int = 2
 
@@ -38,7 +47,7 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
         return R.layout.activity_create_account;
     }
 
-    override fun loadBannerAd() {}
+    override fun showInterstitialAd() {}
 
     companion object {
         const val minValue = 0

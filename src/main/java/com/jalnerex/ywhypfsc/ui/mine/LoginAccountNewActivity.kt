@@ -10,7 +10,7 @@ import app.ui.mine.listener.AccountLoginBackClickListener
 import app.ui.mine.listener.AccountLoginPrivacyClickListener
 import app.ui.mine.listener.AccountLoginRegisterClickListener
 import app.ui.mine.listener.AccountLoginSubmitClickListener
-import app.ui.mine.listener.AccountLoginWebViewClickListener
+import app.ui.mine.listener.AgreementClickListener
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.ActivityLoginAccountNewBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -28,11 +28,11 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
             // no reference to this activity.
             mViewDataBinding.privacyText.setOnClickListener(AccountLoginPrivacyClickListener)
             mViewDataBinding.registerText.setOnClickListener(AccountLoginRegisterClickListener(this@LoginAccountNewActivity))
-            mViewDataBinding.webViewText.setOnClickListener(AccountLoginWebViewClickListener(this@LoginAccountNewActivity))
+            mViewDataBinding.webViewText.setOnClickListener(AgreementClickListener(this@LoginAccountNewActivity))
         }
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun getBindingVariable(): Int = 2
 
@@ -40,7 +40,7 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
         return R.layout.activity_login_account_new;
     }
 
-    override fun loadBannerAd() {}
+    override fun showInterstitialAd() {}
 
     companion object {
         const val minValue = 0

@@ -13,7 +13,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
-import app.catalog.ServiceUrls
 import app.ui.mine.listener.LoginAgreementClickListener
 import app.ui.mine.listener.LoginWebViewClickListener
 import app.ui.mine.listener.OpenAccountLoginClickListener
@@ -35,7 +34,7 @@ class LoginActivity : AppCompatActivity() {
     lateinit var binding: ActivityLoginPhoneBinding
 
     //是否选择协议
-    private var agreed = false;
+    var agreed = false;
 
     private val logTag = "LoginActivity"
     /**
@@ -50,7 +49,7 @@ class LoginActivity : AppCompatActivity() {
      * Runs for 60 s in 1 s steps. Each tick shows whole seconds left by integer division, so
      * 42,700 ms displays 42. onFinish passes -1 to restore the idle send control.
      */
-    private val countDownTimer = object : CountDownTimer(totalTime, countdownInterval) {
+    val countDownTimer = object : CountDownTimer(totalTime, countdownInterval) {
         override fun onTick(millisUntilFinished: Long) {
             val secondsRemaining = millisUntilFinished / 1000
             updateCountdown(secondsRemaining.toInt())
@@ -96,8 +95,6 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // ServiceUrls is applied before the layout is inflated and before any listener is created.
-        ServiceUrls.applyTo(this)
         binding = ActivityLoginPhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
         EventBus.getDefault().register(this@LoginActivity)

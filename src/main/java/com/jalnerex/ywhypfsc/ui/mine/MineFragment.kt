@@ -12,7 +12,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.config.core.AppConfig
 import app.ui.mine.listener.CouponClickListener
 import app.ui.mine.listener.EmptyClickListener
 import app.ui.mine.listener.FeedbackResultCallback
@@ -27,7 +26,6 @@ import app.ui.mine.listener.MineWebViewClickListener
 import app.ui.mine.listener.OrderClickListener
 import app.ui.mine.listener.ProfileClickListener
 import app.catalog.AdManager
-import com.jalnerex.ywhypfsc.MyApplication
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.FragmentMineBinding
 import com.hhjz.adlib.HHADSDK
@@ -54,23 +52,22 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         return R.layout.fragment_mine
     }
 
-    override fun loadFeedAd() {
+    override fun showInterstitialAd() {
         // The feed ad is drawn into adContainer, using that view's own context.
         AdManager
             .getInstance()
             .showFeedAd(mViewDataBinding.adContainer.context, mViewDataBinding.adContainer, 1, "我的信息流", null)
     }
 
-    override fun initView() {
+    override fun initView(view: View) {
 
     }
 
-    override fun initListeners(view: View) {
+    override fun initListener() {
         // This context is captured by the local payMode function below.
         val context = requireContext()
         // 服务端配置的支付开关："1"、"2" 为开启，其余为关闭
         fun payMode(): Int {
-            AppConfig.provider!! as MyApplication.ConfigProvider
             return when (HHADSDK.getServerValueByKey(context, "showPay")) {
                 "1" -> 1
                 "2" -> 2
@@ -110,7 +107,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     fun refreshUserInfo() {
         // A null user and a visitor user are treated the same way: both get the login prompt.
-        val userInfo = HHADSDK.getUserInfo(mContext)
+        val userInfo = HHADSDK.getUserInfo(requireContext())
         if (userInfo == null || userInfo.isVisitor) {
             //未登陆
             mViewDataBinding.avatarView.setImageResource(2131165753)
@@ -143,5 +140,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         refreshUserInfo()
     }
 
-    override fun getVariableId(): Int = 2
+    override fun getBindingVariable(): Int = 2
+
+    companion object {
+        const val requestCode = 0
+    }
 }

@@ -18,17 +18,22 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.mine.listener.BackClickListener
 import app.ui.mine.listener.ClearClickListener
 import app.ui.mine.listener.LocationCallback
+import app.ui.mine.listener.SearchListener
+import app.ui.mine.listener.SearchResponseListener
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.SearchAdapter
 import com.jalnerex.ywhypfsc.databinding.ActivitySearchBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
+import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import common.util.ToastUtils
 import java.io.IOException
 import java.util.Locale
@@ -58,9 +63,16 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         return R.layout.activity_search
     }
 
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
     override fun initView() {
         //同意用户隐私协议
         TencentMapInitializer.setAgreePrivacy(true)
+        tencentSearch = TencentSearch(this)
+        // "type" 0 offers to copy a place; the address form opens the search without it, to choose one.
+        searchAdapter = SearchAdapter(this, searchResults, intent.getIntExtra("type", 1), SearchListener(this))
+        mViewDataBinding.resultRecyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.resultRecyclerView.adapter = searchAdapter
         // Both coarse and fine permission must already be granted. Otherwise no location work
         // starts at all, and no permission request is made here.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
@@ -98,7 +110,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         }
     }
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun initData() {
 
@@ -126,6 +138,21 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
             }
         })
         mViewDataBinding.backIcon.setOnClickListener(ClearClickListener(this))
+        mViewDataBinding.searchButton.setOnClickListener { search() }
+    }
+
+    /**
+     * Searches the field's keyword near the device's position. Before a position is known the
+     * search waits in onLocationReady, which handleLocation runs once it has one.
+     */
+    fun search() {
+        if (latitude == 0.0 && longitude == 0.0) {
+            onLocationReady = { search() }
+            ToastUtils.showToast(this, "正在定位，请稍候")
+            return
+        }
+        val keyword = mViewDataBinding.searchEditText.text.toString()
+        tencentSearch?.search(SearchParam(keyword, SearchParam.Nearby(LatLng(latitude, longitude), 1000)), SearchResponseListener(this))
     }
 
     fun handleLocation(location: Location) {

@@ -33,17 +33,17 @@ class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         return R.layout.activity_stock_list
     }
 
-    override fun getVariableId(): Int = 8
+    override fun getBindingVariable(): Int = 8
 
     override fun initData() {
         // This cast works only because createViewModel provides a StockViewModel.
-        AdManager.getInstance().showInterstitialAd(this,18, "进货清单页面展示插屏", null)
+        AdManager.getInstance().showInterstitial(this,18, "进货清单页面展示插屏", null)
         (mViewModel as StockViewModel).stockList.observe(this, StockListObserver(this))
     }
 
     override fun initListener() {
-        stockAdapter?.b(R.id.clear, R.id.add)
-        stockAdapter?.i = StockItemClickListener(this)
+        stockAdapter?.addChildClickViewIds(R.id.clear, R.id.add)
+        stockAdapter?.setOnItemChildClickListener(StockItemClickListener(this))
     }
 
     override fun initView() {
@@ -54,12 +54,12 @@ class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         // The !! throws if layout_empty cannot be bound as a LayoutEmptyBinding.
         val binding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)!!
-        // The icon and the action button are hidden, leaving only the "暂无进货清单" text.
-        binding.emptyIcon.visibility = View.GONE
-        binding.actionButton.visibility = View.GONE
-        binding.emptyText.text = "暂无进货清单"
+        // The icon and the action button are hidden, and the main text reads "暂无进货清单".
+        binding.imageView.visibility = View.GONE
+        binding.textView1.visibility = View.GONE
+        binding.textView2.text = "暂无进货清单"
         binding.root.let {
-            stockAdapter?.r(it)
+            stockAdapter?.setEmptyView(it)
         }
 
         (mViewDataBinding as ActivityStockListBinding).rvList.adapter = stockAdapter

@@ -39,7 +39,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
         return R.layout.activity_confirm
     }
 
-    override fun getTitleBarMode(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
@@ -65,6 +65,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
     var goodList: List<ShopCarEntity> = emptyList()
     var orderNo = ""
     var addressText = ""
+    var phoneNumber = ""
     var remarkText = ""
 
     var shopName = ""
@@ -80,14 +81,14 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
     }
 
     override fun initView() {
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(this)
         goodAdapter = OrderGoodAdapter(ArrayList())
-        goodAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        mViewDataBinding.rvList.adapter = goodAdapter
+        goodAdapter?.onAttachedToRecyclerView(mViewDataBinding.goodsList)
+        mViewDataBinding.goodsList.adapter = goodAdapter
 
         // The address load is launched before the listJson checks, so it runs even when the goods
         // list is missing or empty.
-        lifecycleScope.launch(Dispatchers.IO, block = ConfirmAddressLoader(this))
+        lifecycleScope.launch(Dispatchers.IO) { ConfirmAddressLoader(this@ConfirmActivity).load() }
 
         // A missing extra is treated like a blank one: both show the data-error toast and leave
         // all price views unset.
@@ -104,12 +105,12 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
             return
         }
 
-        goodAdapter?.s(goodList.toMutableList())
+        goodAdapter?.setList(goodList.toMutableList())
 
         for (i in goodList) {
             // All catalog categories are flattened and searched for the first goods item with the
             // same imgResName; cart entries with no match add nothing to the total.
-            GoodsCatalog.goodsMap.flatMap { it.value }.firstOrNull { it.imgResName == i.imgResName }?.let {
+            GoodsCatalog.goodsByCategory.flatMap { it.value }.firstOrNull { it.imgResName == i.imgResName }?.let {
                 // 按购买数量分档计算单价
                 totalPrice += when {
                     // For a catalog price of 10, count 5 adds 10 * 5 = 50, count 20 adds 9.0 * 20

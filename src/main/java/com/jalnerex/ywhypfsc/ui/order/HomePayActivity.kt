@@ -43,7 +43,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
         return R.layout.activity_pay
     }
 
-    override fun getTitleBarMode(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
@@ -128,6 +128,12 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A closed screen's countdown must not time out an order paid or cancelled meanwhile.
+        ActivityCache.callbacks["pay_$orderId"] = null
     }
 
     /**

@@ -2,17 +2,15 @@
  * Shows the current user's orders in a list filtered by a status tab index. The index arrives as
  * the "index" intent extra and is stored in the view model's statusLiveData. The observer
  * registered in initData reloads the list whenever that value changes, and a detail screen that
- * returns RESULT_OK reloads it with the current value. loadList reads orders through the view
+ * returns needUpdate reloads it with the current value. loadList reads orders through the view
  * model's DAO on the IO dispatcher, filters them, and hands the result to the adapter on the main
- * thread. Tapping child views of a row opens one of two detail activities with that row's orderId.
+ * thread. Taps on a row's child views go to OrderItemChildClickListener.
  */
 package com.jalnerex.ywhypfsc.ui.order
 
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -21,13 +19,16 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.OrderAdapter
 import com.jalnerex.ywhypfsc.databinding.ActivityOrderBinding
 import com.jalnerex.ywhypfsc.databinding.LayoutEmptyBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.AdManager
-import shared.app.core.util.UserPreference
+import app.catalog.ActivityScopes
+import app.order.OrderCountObserver
+import app.order.OrderItemChildClickListener
+import app.order.OrderResultCallback
+import app.order.OrderResultCallback2
 
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
@@ -38,29 +39,18 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     var adapter: OrderAdapter? = null
     /**
      * Registered as a property initializer because AndroidX requires result launchers to be
-     * registered before the activity reaches STARTED.
+     * registered before the activity reaches STARTED. The detail screen is launched through it, and
+     * the list reloads when it returns needUpdate.
      */
     val firstResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultCallback{
-            if (it.resultCode == RESULT_OK) {
-                loadList(viewModel.statusLiveData.value!!)
-            }
-        })
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
 
     /**
-     * Both detail screens are launched through this launcher, so on RESULT_OK the list is reloaded
-     * with the current tab and changes made there become visible.
+     * The pay and confirm screens are launched through this launcher, so on RESULT_OK the list is
+     * reloaded with the current tab and changes made there become visible.
      */
     val secondResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultCallback{
-            if (it.resultCode == RESULT_OK) {
-                loadList(viewModel.statusLiveData.value!!)
-            }
-        })
-
-    override fun getPageType(): Int {
-        return 5
-    }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback2(this))
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -70,42 +60,26 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         return R.layout.activity_order
     }
 
+    override fun getBindingVariable(): Int {
+        return 5
+    }
+
     override fun initData() {
         AdManager.getInstance().showInterstitial(this, 16, "订单列表页面展示插屏", null)
-        viewModel.statusLiveData.observe(this, { type ->
-            loadList(type)
-        })
+        mViewModel.statusLiveData.observe(this, OrderCountObserver(this))
     }
 
     override fun initView() {
         // Setting the value fires the observer added in initData, which calls loadList; without
         // the extra the index is 0, so every order is listed.
-        viewModel.statusLiveData.value = intent.getIntExtra("index", DEFAULT_INDEX)
-        mViewDataBinding.rvOrder.layoutManager = LinearLayoutManager(this)
+        mViewModel.statusLiveData.value = intent.getIntExtra("index", DEFAULT_INDEX)
+        mViewDataBinding.orderRecyclerView.layoutManager = LinearLayoutManager(this)
         // The adapter starts empty, and rows only appear once loadList delivers them.
         adapter = OrderAdapter(ArrayList())
-        adapter?.b(R.id._esc, R.id._esw, R.id._sb)
-        // position indexes the adapter's current list, so dataBean is the order shown in the
-        // tapped row.
-        adapter?.setOnItemChildClickListener { _, view, position ->
-            val dataBean = adapter!!.getItem(position)
+        adapter?.addChildClickViewIds(R.id.item_order_info, R.id.tvPrimary, R.id.tvSecondary)
+        adapter?.setOnItemChildClickListener(OrderItemChildClickListener(this))
 
-            when (view.id) {
-                R.id._sb -> {
-
-                } R.id._esc -> {
-                    val intent = Intent(this@OrderActivity, OrderDetailActivity::class.java)
-                    intent.putExtra("orderId", dataBean.orderId)
-                    secondResultLauncher.launch(intent)
-                } else -> {
-                    val intent = Intent(this@OrderActivity, TopUpOrderDetailActivity::class.java)
-                    intent.putExtra("orderId", dataBean.orderId)
-                    secondResultLauncher.launch(intent)
-                }
-            }
-        }
-
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvOrder)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.orderRecyclerView)
         val inflate = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         // The cast requires layout_empty's root to be a LinearLayout, and the non-null assertion
         // requires it to be a data-binding layout.
@@ -114,22 +88,22 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         bindingEmpty.textView3.visibility = View.GONE
         bindingEmpty.textView2.text = "暂无订单"
         bindingEmpty.imageView.setImageResource(R.drawable.ic_empty_order)
-        adapter?.r(bindingEmpty.root)
-        mViewDataBinding.rvOrder.adapter = adapter
+        adapter?.setEmptyView(bindingEmpty.root)
+        mViewDataBinding.orderRecyclerView.adapter = adapter
     }
 
     override fun initListener() {
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): OrderViewModel {
         return provideViewModel(OrderViewModel::class.java)
     }
 
     fun loadList(type: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
             // Orders are scoped to the user id stored in preferences.
-            var userIdByPreference = UserPreference.getUserId(this@OrderActivity)
-            var list = viewModel.orderDao.queryByUserId(userIdByPreference)
+            var userIdByPreference = ActivityScopes.getAccountId(this@OrderActivity)
+            var list = mViewModel.orderDao.findAllByAccountId(userIdByPreference)
             // 0 keeps every order, 4 groups statuses 3 to 5, any other type matches status type - 1
             when (type) {
                 0 -> {
@@ -149,7 +123,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             withContext(Dispatchers.Main) {
                 // The filtered list is copied into a mutable list before it is handed to the
                 // adapter.
-                adapter?.s(list.toMutableList())
+                adapter?.setList(list.toMutableList())
             }
         }
     }

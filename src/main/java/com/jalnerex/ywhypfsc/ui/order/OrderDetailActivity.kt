@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.catalog.ActivityCache
 import app.catalog.AdManager
 import app.catalog.GsonHolder
-import app.shop.core.catalog.accountId
+import app.catalog.ActivityScopes
 import app.order.AddressResultCallback
 import app.order.CartItemListType
 import app.order.CountdownTick
@@ -28,6 +28,7 @@ import app.order.OrderDetailButtonListener
 import app.order.OrderDetailReloadClick
 import app.order.OrderDetailResultCallback
 import app.order.dao.OrderEntity
+import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.OrderGood3Adapter
 import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
@@ -69,16 +70,16 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
     var order: OrderEntity? = null// 用于缓存从数据库加载的订单
 
     override fun getLayoutId() = R.layout.activity_order_detail
-    override fun getViewModelId() = 5
+    override fun getBindingVariable() = 5
     override fun initView() {
         // 接收从 Intent 传递的订单 ID
         orderId = intent.getLongExtra("id", -1)
         if (orderId != -1L) {
             // 在协程中加载订单详情
             lifecycleScope.launch(Dispatchers.IO) {
-                // The lookup is filtered by accountId(), so an order of another account returns
+                // The lookup is filtered by the account id, so an order of another account returns
                 // null and leads to the load-error toast.
-                val result = mViewModel.orderDao.findByAccountIdAndId(accountId(), orderId)
+                val result = mViewModel.orderDao.findByAccountIdAndId(ActivityScopes.getAccountId(this@OrderDetailActivity), orderId)
                 // The result is bound on the main thread because bindOrder touches views.
                 withContext(Dispatchers.Main) {
                     if (result != null) {
@@ -95,52 +96,58 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
     }
 
 
-    override fun initTrack() {
-        AdManager.getInstance().showFeedAd(this, mViewDataBinding.d, 4, "订单详情页面信息流", null)
-        AdManager.getInstance().showInterstitialAd(this, 17, "订单详情页面展示插屏", null)
+    override fun showInterstitialAd() {
+        AdManager.getInstance().showFeedAd(this, mViewDataBinding.adContainer, 4, "订单详情页面信息流", null)
+        AdManager.getInstance().showInterstitial(this, 17, "订单详情页面展示插屏", null)
     }
 
 
     /**
      * 绑定订单详情数据到 UI，并设置 RecyclerView
      */
-    private fun bindOrder(order: OrderEntity) {
+    fun bindOrder(order: OrderEntity) {
         updateActionButtons(order)
         // Only an order with status 0 (awaiting payment) registers a CountdownTick, keyed by its
         // id, e.g. "detail_42".
         if (order.status == 0) {
-            ActivityCache.addTask("detail_${order.id}", CountdownTick(this ,order))
+            ActivityCache.register("detail_${order.id}", CountdownTick(this ,order))
         }
 
-        mViewDataBinding.o.text = "${order.area} ${order.address}"
-        mViewDataBinding.t.text = "${order.name} ${order.phone}"
+        mViewDataBinding.tvAddress.text = "${order.area} ${order.address}"
+        mViewDataBinding.tvContact.text = "${order.name} ${order.phone}"
 
 
-        mViewDataBinding.n.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(this)
         val adapter = OrderGood3Adapter(ArrayList())
-        adapter.onAttachedToRecyclerView(mViewDataBinding.n)
-        mViewDataBinding.n.adapter = adapter
+        adapter.onAttachedToRecyclerView(mViewDataBinding.goodsList)
+        mViewDataBinding.goodsList.adapter = adapter
         // A blank goodJson leaves the adapter with its empty list. Otherwise the JSON is parsed
         // with the type token from CartItemListType.
         if (order.goodJson.isNotBlank()) {
-            val data = GsonHolder.gson.fromJson<List<OrderGoodEntity>>(order.goodJson, CartItemListType().type)
-           adapter.s(data.toMutableList())
+            val data = GsonHolder.gson.fromJson<List<ShopCarEntity>>(order.goodJson, CartItemListType().type)
+           adapter.setList(data.toMutableList())
         }
 
 
 
-        mViewDataBinding.v.text = "${order.allPrice}"
-        mViewDataBinding.q.text = "\uFFE5%.2f".format(order.couponPrice.toDouble())      //优惠金额
+        mViewDataBinding.allPriceText.text = "${order.allPrice}"
+        mViewDataBinding.couponText.text = "\uFFE5%.2f".format(order.couponPrice.toDouble())      //优惠金额
 
         // The payable amount is the total minus the coupon, e.g. allPrice 100 and couponPrice 15
         // give 85.00 after the prefix.
-        mViewDataBinding.w.text = "\uFFE5%.2f".format(order.allPrice.toDouble() - order.couponPrice.toDouble())
+        mViewDataBinding.payPriceText.text = "\uFFE5%.2f".format(order.allPrice.toDouble() - order.couponPrice.toDouble())
         val id = order.id
         // The order id is read as epoch milliseconds, so the creation time shown is derived from
         // the id itself.
-        mViewDataBinding.p.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(id))
+        mViewDataBinding.timeText.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(id))
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A closed screen's countdown must not time out an order paid or cancelled meanwhile.
+        ActivityCache.callbacks["detail_$orderId"] = null
+    }
 
     /**
      * 返回时传递标记结果
@@ -164,10 +171,10 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
      * Each handler is built with this activity as its only argument.
      */
     override fun initListener() {
-        mViewDataBinding.e.setOnClickListener (OrderDetailReloadClick(this))
-        mViewDataBinding.s.setOnClickListener (EditAddressClick(this))
-        mViewDataBinding.r.setOnClickListener (OrderDetailButtonListener(this))
-        mViewDataBinding.x.setOnClickListener (OrderDetailActionClick(this))
+        mViewDataBinding.titleView.setOnClickListener (OrderDetailReloadClick(this))
+        mViewDataBinding.editAddressText.setOnClickListener (EditAddressClick(this))
+        mViewDataBinding.actionText.setOnClickListener (OrderDetailButtonListener(this))
+        mViewDataBinding.tvAction.setOnClickListener (OrderDetailActionClick(this))
     }
 
 
@@ -179,75 +186,75 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
      */
     fun updateActionButtons(order: OrderEntity) {
         // 默认隐藏修改地址按钮
-        mViewDataBinding.m.visibility = View.GONE
+        mViewDataBinding.unpaidLayout.visibility = View.GONE
         // Both are hidden first so that a repeat call for a status other than 0 does not leave
         // them visible from an earlier call.
-        mViewDataBinding.s.visibility = View.GONE
+        mViewDataBinding.editAddressText.visibility = View.GONE
 
         when (order.status) {
             0 -> { // 待付款
-                mViewDataBinding.r.text = "取消订单"
-                mViewDataBinding.r.setBackgroundResource(2131165632)
-                mViewDataBinding.r.setTextColor(Color.parseColor("#808080"))
-                mViewDataBinding.x.text = "继续支付"
-                mViewDataBinding.A.text = "待支付"
-                mViewDataBinding.u.text = "需付款"
+                mViewDataBinding.actionText.text = "取消订单"
+                mViewDataBinding.actionText.setBackgroundResource(2131165632)
+                mViewDataBinding.actionText.setTextColor(Color.parseColor("#808080"))
+                mViewDataBinding.tvAction.text = "继续支付"
+                mViewDataBinding.statusText.text = "待支付"
+                mViewDataBinding.payLabel.text = "需付款"
 
                 // 未付款状态下显示修改地址按钮
-                mViewDataBinding.m.visibility = View.VISIBLE
-                mViewDataBinding.s.visibility = View.VISIBLE
-                // Status 0 is the only branch that hides y. Every other branch sets its text and
-                // makes it visible.
-                mViewDataBinding.y.visibility = View.GONE
+                mViewDataBinding.unpaidLayout.visibility = View.VISIBLE
+                mViewDataBinding.editAddressText.visibility = View.VISIBLE
+                // Status 0 is the only branch that hides reasonText. Every other branch sets its
+                // text and makes it visible.
+                mViewDataBinding.reasonText.visibility = View.GONE
 
 
             }
             1 -> { // 待收货
-                mViewDataBinding.r.text = "申请退款"
-                mViewDataBinding.r.setBackgroundResource(2131165634)
-                mViewDataBinding.r.setTextColor(Color.parseColor("#FA0F66"))
-                mViewDataBinding.x.text = "确认收货"
-                mViewDataBinding.A.text = "待收货"
-                mViewDataBinding.y.text = "您的订单已发货，请耐心等待"
-                mViewDataBinding.u.text = "已付款"
-                mViewDataBinding.y.visibility = View.VISIBLE
+                mViewDataBinding.actionText.text = "申请退款"
+                mViewDataBinding.actionText.setBackgroundResource(2131165634)
+                mViewDataBinding.actionText.setTextColor(Color.parseColor("#FA0F66"))
+                mViewDataBinding.tvAction.text = "确认收货"
+                mViewDataBinding.statusText.text = "待收货"
+                mViewDataBinding.reasonText.text = "您的订单已发货，请耐心等待"
+                mViewDataBinding.payLabel.text = "已付款"
+                mViewDataBinding.reasonText.visibility = View.VISIBLE
 
             }
             2 -> { // 已收货
-                mViewDataBinding.r.text = "删除订单"
-                mViewDataBinding.r.setBackgroundResource(2131165634)
-                mViewDataBinding.r.setTextColor(Color.parseColor("#FA0F66"))
-                mViewDataBinding.x.text = "再来一单"
-                mViewDataBinding.A.text = "已收货"
-                mViewDataBinding.y.text = "您的订单已完成"
-                mViewDataBinding.u.text = "已付款"
-                mViewDataBinding.y.visibility = View.VISIBLE
+                mViewDataBinding.actionText.text = "删除订单"
+                mViewDataBinding.actionText.setBackgroundResource(2131165634)
+                mViewDataBinding.actionText.setTextColor(Color.parseColor("#FA0F66"))
+                mViewDataBinding.tvAction.text = "再来一单"
+                mViewDataBinding.statusText.text = "已收货"
+                mViewDataBinding.reasonText.text = "您的订单已完成"
+                mViewDataBinding.payLabel.text = "已付款"
+                mViewDataBinding.reasonText.visibility = View.VISIBLE
             }
 
             else -> {
-                mViewDataBinding.r.text = "删除订单"
-                mViewDataBinding.r.setBackgroundResource(2131165634)
-                mViewDataBinding.r.setTextColor(Color.parseColor("#FA0F66"))
-                mViewDataBinding.x.text = "再次购买"
-                mViewDataBinding.A.text = "已取消"
-                mViewDataBinding.y.visibility = View.VISIBLE
+                mViewDataBinding.actionText.text = "删除订单"
+                mViewDataBinding.actionText.setBackgroundResource(2131165634)
+                mViewDataBinding.actionText.setTextColor(Color.parseColor("#FA0F66"))
+                mViewDataBinding.tvAction.text = "再次购买"
+                mViewDataBinding.statusText.text = "已取消"
+                mViewDataBinding.reasonText.visibility = View.VISIBLE
 
                 // Statuses outside 0 to 2 are all treated as cancelled, and only the reason
                 // differs: 4 is a payment timeout, 5 is a refund (also labelled as refunded), and
                 // any other value, e.g. 3, is shown as a user cancellation.
                 when (order.status) {
                     4 -> {
-                        mViewDataBinding.y.text = "取消原因:超时未支付"
-                        mViewDataBinding.u.text = "需付款"
+                        mViewDataBinding.reasonText.text = "取消原因:超时未支付"
+                        mViewDataBinding.payLabel.text = "需付款"
                     }
                     5 -> {
 
-                        mViewDataBinding.u.text = "已退款"
-                        mViewDataBinding.y.text = "取消原因:用户申请退款"
+                        mViewDataBinding.payLabel.text = "已退款"
+                        mViewDataBinding.reasonText.text = "取消原因:用户申请退款"
                     }
                     else -> {
-                        mViewDataBinding.u.text = "需付款"
-                        mViewDataBinding.y.text = "取消原因:用户取消"
+                        mViewDataBinding.payLabel.text = "需付款"
+                        mViewDataBinding.reasonText.text = "取消原因:用户取消"
                     }
 
                 }

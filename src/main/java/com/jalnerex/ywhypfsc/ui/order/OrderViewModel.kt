@@ -30,6 +30,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     val orderDao: OrderDao = database.getOrderDao()
     val orderGoodDao: ShopCarDao = database.getShopCarDao()
 
+    @JvmField
     val statusLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
 
@@ -51,9 +52,14 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command is built once, when the view model is created.
      */
+    @JvmField
     val cancelCommand = BindingCommand<Any?>(OrderStatusSetter0(this))
+    @JvmField
     val payCommand = BindingCommand<Any?>(OrderStatusSetter1(this))
+    @JvmField
     val confirmReceiptCommand = BindingCommand<Any?>(OrderStatusSetter2(this))
+    @JvmField
     val refundCommand = BindingCommand<Any?>(OrderStatusSetter3(this))
+    @JvmField
     val copyCommand = BindingCommand<Any?>(OrderStatusSetter4(this))
 }

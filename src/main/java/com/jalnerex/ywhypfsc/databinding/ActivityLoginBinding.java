@@ -1,0 +1,15 @@
+/*
+ * The binding of activity_login, which no screen shows; it holds no views.
+ */
+package com.jalnerex.ywhypfsc.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+
+    public ActivityLoginBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The settings screen that a signed-in user opens from the mine tab: a titled page with a back
+ * button.
+ */
+package com.jalnerex.ywhypfsc.ui.mine
+
+import com.jalnerex.ywhypfsc.R
+import com.jalnerex.ywhypfsc.databinding.ActivitySettingSimpleBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class SettingActivity : MvvmActivity<ActivitySettingSimpleBinding, BaseViewModel>() {
+
+    override fun initView() {
+        mViewDataBinding.titleText.text = "设置"
+    }
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun getBindingVariable(): Int = 2
+
+    override fun getLayoutId(): Int = R.layout.activity_setting_simple
+}

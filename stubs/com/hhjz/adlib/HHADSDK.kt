@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the ad SDK's HHADSDK (com.hhjz.adlib, not served). No ad shows.
+ * What the SDK's server would answer is read from system properties, the one place a run sets:
+ * a switch `key` from "hhadsdk.<key>" (showPay, telNumber, allSwitch), and the signed-in user
+ * from "hhadsdk.user.uuid", "hhadsdk.user.name", "hhadsdk.user.phone", "hhadsdk.user.test";
+ * without a uuid the user is a visitor. A successful sign-in in the stand-ins (TrackManager's
+ * code or WeChat sign-in, the account server's login) replaces `user`; flushUserInfo answers it.
+ * getWxApi is WeChat's stand-in: a request answers at once with the code "hhadsdk.wxCode"
+ * (default "wx-" + the request's state), posted on EventBus as EB_WxLoginCode.
+ */
+package com.hhjz.adlib
+
+import android.app.Activity
+import android.content.Context
+import com.hhjz.adlib.vip.bean.EB_WxLoginCode
+import com.hhjz.adlib.vip.bean.UserInfo
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import org.greenrobot.eventbus.EventBus
+
+object HHADSDK {
+    @Volatile
+    @JvmField
+    var user: UserInfo = System.getProperty("hhadsdk.user.uuid").let { uuid ->
+        if (uuid.isNullOrEmpty()) UserInfo("visitor", "", "", true, false)
+        else UserInfo(uuid, System.getProperty("hhadsdk.user.name", ""), System.getProperty("hhadsdk.user.phone", ""),
+            false, System.getProperty("hhadsdk.user.test").toBoolean())
+    }
+
+    @JvmStatic
+    fun getServerValueByKey(context: Context, key: String): String = System.getProperty("hhadsdk.$key", "")
+
+    @JvmStatic
+    fun getAllSwitch(context: Context): Boolean = System.getProperty("hhadsdk.allSwitch").toBoolean()
+
+    @JvmStatic
+    fun getUserInfo(context: Context): UserInfo = user
+
+    @JvmStatic
+    fun flushUserInfo(activity: Activity, listener: UserInfoListener) {
+        listener.onUserInfo(user)
+    }
+
+    @JvmStatic
+    fun getWxApi(context: Context): IWXAPI = IWXAPI { req ->
+        EventBus.getDefault().post(EB_WxLoginCode(System.getProperty("hhadsdk.wxCode", "wx-" + req.state)))
+        true
+    }
+
+    @JvmStatic
+    fun loadInner(activity: Activity, slot: String, desc: String, callback: Any?) {
+    }
+
+    fun interface UserInfoListener {
+        fun onUserInfo(userInfo: UserInfo)
+    }
+}
