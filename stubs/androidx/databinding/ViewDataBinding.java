@@ -65,6 +65,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public void executePendingBindings() {
         MAIN.removeCallbacks(mRebind);
+        synchronized (this) {
+            mPendingRebind = false;
+        }
         executeBindings();
     }
 

@@ -21,7 +21,7 @@ class DeleteOrderAction2(
         (activity.mViewModel as OrderViewModel).deleteOrderEntity(order)
         ToastUtils.showToast(activity, "订单已删除")
         activity.adapter?.removeAt(position)
-        // The !! throws if statusLiveData has no value yet.
-        activity.loadList((activity.mViewModel as OrderViewModel).statusLiveData.value!!)
+        // Reloaded after the delete has had time to be written, as the other actions do.
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
     }
 }

@@ -1,6 +1,7 @@
 /*
- * The client of the maker's pay web API (pay order and refund), on Retrofit and OkHttp. Its base
- * address is ServiceUrls.baseUrl(), a setting that points at this machine.
+ * The one client of the maker's web API (account, pay order and refund), on Retrofit and OkHttp.
+ * Its base address is ServiceUrls.baseUrl(), a setting that points at this machine; every API
+ * interface (Service, AccountApi) is made on the one Retrofit of that base.
  */
 package pay.net
 
@@ -23,17 +24,20 @@ object ApiClient {
         fun refund(@Body body: RequestBody): Call<ResponseBody>
     }
 
-    private var service: Service? = null
-    private var serviceBase: String? = null
+    private var retrofit: Retrofit? = null
+    private var retrofitBase: String? = null
 
     @JvmStatic
     @Synchronized
-    fun getService(): Service {
+    fun <T> create(api: Class<T>): T {
         val base = ServiceUrls.baseUrl()
-        if (service == null || serviceBase != base) {
-            service = Retrofit.Builder().baseUrl(base).build().create(Service::class.java)
-            serviceBase = base
+        if (retrofit == null || retrofitBase != base) {
+            retrofit = Retrofit.Builder().baseUrl(base).build()
+            retrofitBase = base
         }
-        return service!!
+        return retrofit!!.create(api)
     }
+
+    @JvmStatic
+    fun getService(): Service = create(Service::class.java)
 }

@@ -38,6 +38,7 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         mViewModel = createViewModel()
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding.lifecycleOwner = this
+        mViewDataBinding.executePendingBindings()
         mViewModel.finishEvent.observe(this) { finish() }
         initView()
         initListener()

@@ -42,6 +42,7 @@ abstract class MvvmFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         mViewModel = createViewModel()
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding.lifecycleOwner = viewLifecycleOwner
+        mViewDataBinding.executePendingBindings()
         return mViewDataBinding.root
     }
 

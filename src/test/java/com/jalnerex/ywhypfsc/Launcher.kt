@@ -6,14 +6,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.jalnerex.ywhypfsc.ui.MainActivity
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric makes a new application for each test in one process, while MyApplication allows
- * one instance and AppDatabase keeps the first one's database: each test lets both go.
+ * one instance, AppDatabase keeps the first one's database and the view-model factory the first
+ * application: each test lets them go.
  */
 abstract class AppTest {
     @After
@@ -21,6 +24,7 @@ abstract class AppTest {
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
         MyApplication.instance = null
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
     }
 }
 

@@ -7,11 +7,13 @@ package app.ui.mine.listener
 
 import android.text.TextUtils
 import android.view.View
-import app.catalog.ApiClientHolder
 import app.catalog.ApiResponseCallback
+import app.model.AccountApi
 import com.hhjz.adlib.HHADSDK
 import com.jalnerex.ywhypfsc.ui.mine.LoginAccountNewActivity
 import common.util.ToastUtils
+import http.RequestBodyUtils
+import pay.net.ApiClient
 
 class AccountLoginSubmitClickListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -32,6 +34,6 @@ class AccountLoginSubmitClickListener(private val activity: LoginAccountNewActiv
         param["userUuid"] = HHADSDK.getUserInfo(activity).userUuid
         param["packageName"] = activity.packageName
         param["channel"] = "2"
-        ApiClientHolder.api.login(ApiClientHolder.toRequestBody(param)).enqueue(ApiResponseCallback(AccountLoginCallback(activity)))
+        ApiClient.create(AccountApi::class.java).login(RequestBodyUtils.toJsonBody(param)).enqueue(ApiResponseCallback(AccountLoginCallback(activity)))
     }
 }

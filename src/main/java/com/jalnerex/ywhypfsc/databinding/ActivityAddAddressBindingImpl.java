@@ -2,7 +2,7 @@
  * Finds the add-address views, passes them to ActivityAddAddressBinding and keeps the back button
  * in step with the view model. setVariable stores the model and sets flag bit 1, invalidateAll
  * sets bit 2, and both request a rebind. executeBindings then takes and clears the flags under the
- * lock and, if either bit was set, passes the model's backCommand to e_2.d1 with the back button.
+ * lock and, if either bit was set, passes the model's backCommand to ViewAdapter.onClickWrapper with the back button.
  */
 package com.jalnerex.ywhypfsc.databinding;
 

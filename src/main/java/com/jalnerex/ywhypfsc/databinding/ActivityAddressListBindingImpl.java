@@ -2,7 +2,7 @@
  * Finds the address-list views, passes them to ActivityAddressListBinding and binds the back
  * button to the view model's backCommand. setVariable with id 1 stores an AddressViewModel and
  * sets flag bit 1, and invalidateAll sets bit 2; both request a rebind. executeBindings takes and
- * clears the flags under the lock and calls e_2.d1 whenever either bit was set. The constructor's
+ * clears the flags under the lock and calls ViewAdapter.onClickWrapper whenever either bit was set. The constructor's
  * invalidateAll guarantees one pass before any model arrives.
  */
 package com.jalnerex.ywhypfsc.databinding;
@@ -75,7 +75,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
         BindingCommand value = null;
         AddressViewModel viewModel = this.viewModel;
 
-        // The first pass after construction sees 2 from invalidateAll, so e_2.d1 gets null until a
+        // The first pass after construction sees 2 from invalidateAll, so ViewAdapter.onClickWrapper gets null until a
         // model is set. After setVariable the flags are 1, and backCommand is passed.
         if ((pendingFlags & 3) != 0) {
                 if (viewModel != null) {
@@ -109,7 +109,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
         // 1 is the id of the view model variable
         if (1 == variableId) {
             // Any type other than AddressViewModel throws ClassCastException. Null is stored and
-            // makes the next pass hand null to e_2.d1.
+            // makes the next pass hand null to ViewAdapter.onClickWrapper.
             this.viewModel = (AddressViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 1L;

@@ -2,7 +2,7 @@
  * Finds the confirmation views, passes them to ActivityConfirmBinding and binds the back button to
  * the ConfirmViewModel's backCommand. setVariable with id 3 stores the model and sets flag bit 1,
  * and invalidateAll sets bit 2; each then requests a rebind. executeBindings takes and zeroes the
- * flags under the lock and, if either bit was set, calls e_2.d1 with the back button and the
+ * flags under the lock and, if either bit was set, calls ViewAdapter.onClickWrapper with the back button and the
  * command, or null.
  */
 package com.jalnerex.ywhypfsc.databinding;
@@ -102,7 +102,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
         BindingCommand value = null;
         ConfirmViewModel viewModel = this.viewModel;
 
-        // Example: just after construction the flags are 2, 2 & 3 = 2, and e_2.d1 gets null. After
+        // Example: just after construction the flags are 2, 2 & 3 = 2, and ViewAdapter.onClickWrapper gets null. After
         // setVariable(3, model) the flags are 1, 1 & 3 = 1, and model.backCommand is passed.
         if ((pendingFlags & 3) != 0) {
                 if (viewModel != null) {

@@ -2,7 +2,7 @@
  * Finds the contact-us views, passes them to ActivityContactUsBinding and binds the back button to
  * the view model's backCommand. setVariable with id 2 stores the model and sets flag bit 1, and
  * invalidateAll sets bit 2. Both request a rebind, and executeBindings takes and clears the flags
- * under the lock and calls e_2.d1 when either bit was set.
+ * under the lock and calls ViewAdapter.onClickWrapper when either bit was set.
  */
 package com.jalnerex.ywhypfsc.databinding;
 
