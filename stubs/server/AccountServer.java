@@ -1,9 +1,8 @@
 /*
  * Stand-in for the maker's account web API (login and register, which app.model.AccountApi calls),
- * which no run may reach: a plain HTTP server on 127.0.0.1. start(port) starts one (port 0: any
- * free port); register(server) adds the two paths to a server already started for the same base
- * address (the app reaches the maker's API at one base, the system property "shop.api.base",
- * default http://127.0.0.1:8090/; MakerApiServer adds the pay paths to it). It keeps the accounts
+ * which no run may reach: register(server) adds its two paths to the HTTP server on 127.0.0.1 that
+ * MakerApiMain starts (the app reaches the maker's API at one base, the system property
+ * "shop.api.base", default http://127.0.0.1:8090/). It keeps the accounts
  * in memory, checks the JSON body the app sends (userName, password, userUuid, packageName, all
  * non-empty, and channel "2") and answers {code, message}, code 200 for success. A successful login
  * signs the account in to the ad SDK's stand-in (HHADSDK.user, nickname = account name), as the
@@ -13,16 +12,12 @@ package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.vip.bean.UserInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
@@ -37,14 +32,6 @@ public final class AccountServer {
     private static final Map<String, String> PASSWORDS = new ConcurrentHashMap<>();
 
     private AccountServer() {
-    }
-
-    /** Starts a server on 127.0.0.1 (port 0: any free port); its base is http://127.0.0.1:PORT/. */
-    public static HttpServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        register(server);
-        server.start();
-        return server;
     }
 
     /** Adds the login and register paths to a server. */
@@ -79,25 +66,8 @@ public final class AccountServer {
 
     /** The request's JSON object, or null after answering a request that isn't a POST of a full one. */
     private static JsonObject readBody(HttpExchange exchange) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            answer(exchange, 405, "只支持POST");
-            return null;
-        }
-        String text;
-        try (InputStream in = exchange.getRequestBody()) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        JsonObject body = null;
-        try {
-            JsonElement element = JsonParser.parseString(text);
-            if (element.isJsonObject()) body = element.getAsJsonObject();
-        } catch (RuntimeException ignored) {
-            // answered below
-        }
-        if (body == null) {
-            answer(exchange, 400, "请求体不是JSON对象");
-            return null;
-        }
+        JsonObject body = MakerApiServer.readBody(exchange);
+        if (body == null) return null;
         for (String field : FIELDS) {
             JsonElement value = body.get(field);
             if (value == null || !value.isJsonPrimitive() || value.getAsString().isEmpty()) {
@@ -113,14 +83,6 @@ public final class AccountServer {
     }
 
     private static void answer(HttpExchange exchange, int code, String message) throws IOException {
-        JsonObject response = new JsonObject();
-        response.addProperty("code", code);
-        response.addProperty("message", message);
-        byte[] bytes = response.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        MakerApiServer.answer(exchange, code, message, null);
     }
 }

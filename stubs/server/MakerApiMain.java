@@ -14,11 +14,17 @@ public final class MakerApiMain {
     private MakerApiMain() {
     }
 
-    public static void main(String[] args) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8090), 0);
+    /** Starts the server on 127.0.0.1 (port 0: any free port); its base is http://127.0.0.1:PORT/. */
+    public static HttpServer start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         AccountServer.register(server);
         MakerApiServer.register(server);
         server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println("http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 }

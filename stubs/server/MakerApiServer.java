@@ -1,9 +1,8 @@
 /*
  * Stand-in for the maker's pay web API (pay order and refund, which pay.net.ApiClient calls), which
- * no run may reach: a plain HTTP server on 127.0.0.1. start(port) starts one (port 0: any free
- * port); register(server) adds the two paths to a server already started for the same base address
- * (the app reaches the maker's API at one base, the system property "shop.api.base", default
- * http://127.0.0.1:8090/). It checks the JSON body the app sends and answers {code, message, data},
+ * no run may reach: register(server) adds its two paths to the HTTP server on 127.0.0.1 that
+ * MakerApiMain starts (the app reaches the maker's API at one base, the system property
+ * "shop.api.base", default http://127.0.0.1:8090/). It checks the JSON body the app sends and answers {code, message, data},
  * code 200 for success: pay order issues an order id and number with an order string for Alipay;
  * refund takes back, once, an order that it issued.
  */
@@ -21,7 +20,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -40,14 +38,6 @@ public final class MakerApiServer {
     private static final Map<String, Boolean> REFUNDED = new HashMap<>();
 
     private MakerApiServer() {
-    }
-
-    /** Starts a server on 127.0.0.1 (port 0: any free port); its base is http://127.0.0.1:PORT/. */
-    public static HttpServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        register(server);
-        server.start();
-        return server;
     }
 
     /** Adds the pay-order and refund paths to a server. */
@@ -115,7 +105,7 @@ public final class MakerApiServer {
     }
 
     /** The request's JSON object, or null after answering a request that isn't a POST of one. */
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+    static JsonObject readBody(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
             answer(exchange, 405, "只支持POST", null);
             return null;
@@ -139,7 +129,7 @@ public final class MakerApiServer {
         return value == null || !value.isJsonPrimitive() ? "" : value.getAsString().trim();
     }
 
-    private static void answer(HttpExchange exchange, int code, String message, JsonElement data) throws IOException {
+    static void answer(HttpExchange exchange, int code, String message, JsonElement data) throws IOException {
         JsonObject response = new JsonObject();
         response.addProperty("code", code);
         response.addProperty("message", message);

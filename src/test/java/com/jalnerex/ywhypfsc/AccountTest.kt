@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.AccountServer
+import server.MakerApiMain
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,7 +104,7 @@ class AccountTest : AppTest() {
     }
 
     private fun startAccountServer() {
-        server = AccountServer.start(0)
+        server = MakerApiMain.start(0)
         System.setProperty("shop.api.base", "http://127.0.0.1:${server!!.address.port}/")
     }
 

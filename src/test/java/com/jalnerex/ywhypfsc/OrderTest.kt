@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import org.robolectric.shadows.ShadowToast
-import server.MakerApiServer
+import server.MakerApiMain
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -431,7 +431,7 @@ class OrderTest : AppTest() {
     }
 
     private fun startMakerApi() {
-        server = MakerApiServer.start(0)
+        server = MakerApiMain.start(0)
         setProp("shop.api.base", "http://127.0.0.1:${server!!.address.port}/")
     }
 
