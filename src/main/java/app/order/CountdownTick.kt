@@ -7,6 +7,7 @@ package app.order
 
 import app.catalog.ActivityCache
 import app.order.dao.OrderEntity
+import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import java.text.SimpleDateFormat
@@ -21,7 +22,7 @@ class CountdownTick(
         // ms in the past leaves 840000, shown as 14:00.
         val timeLeft = activity.payTimeout + order.id - System.currentTimeMillis()
         if (timeLeft >= 0) {
-            activity.mViewDataBinding.countdownText.setText(SimpleDateFormat("mm:ss").format(Date(timeLeft)))
+            (activity.mViewDataBinding as ActivityOrderDetailBinding).countdownText.setText(SimpleDateFormat("mm:ss").format(Date(timeLeft)))
             return
         }
         // Time is up: drop the cached entry and mark the order with status 4

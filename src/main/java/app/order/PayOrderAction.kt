@@ -1,6 +1,6 @@
 /*
  * Marks the detail screen for refresh and passes the order's id and the screen's detailLauncher
- * to HomePayActivity.start, so a paid or cancelled order reloads there.
+ * to HomePayActivity.start.
  */
 package app.order
 

@@ -1,6 +1,6 @@
 /*
  * Shows a good's detail images, one image source per row, each loaded into the row's image view
- * through ToastUtils.loadImage. A row whose data binding is null is left unbound.
+ * through ImageLoader.loadImage. A row whose data binding is null is left unbound.
  */
 package com.jalnerex.ywhypfsc.adapter
 
@@ -10,7 +10,6 @@ import com.jalnerex.ywhypfsc.databinding.LayoutDetailItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import base.util.image.load.ImageLoader
-import common.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class GoodDetailAdapter(data: MutableList<String>) :

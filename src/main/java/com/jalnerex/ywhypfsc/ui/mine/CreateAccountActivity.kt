@@ -1,7 +1,7 @@
 /*
  * Registration screen that does no work of its own. initView gives each control a click listener
  * constructed with this activity, and those listener classes carry all the behaviour. The view
- * model is the plain BaseViewModel. loadBannerAd is empty, so no ad is shown here.
+ * model is the plain BaseViewModel. showInterstitialAd is empty, so no ad is shown here.
  */
 package com.jalnerex.ywhypfsc.ui.mine
 

@@ -1,7 +1,7 @@
 /*
  * Login screen built the same way as the registration screen. initView binds six controls to click
  * listeners, and the activity itself keeps no state. Everything else comes from the base class
- * with the plain BaseViewModel. loadBannerAd does nothing, so no ad appears.
+ * with the plain BaseViewModel. showInterstitialAd does nothing, so no ad appears.
  */
 package com.jalnerex.ywhypfsc.ui.mine
 

@@ -39,8 +39,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     var adapter: OrderAdapter? = null
     /**
      * Registered as a property initializer because AndroidX requires result launchers to be
-     * registered before the activity reaches STARTED. The detail screen is launched through it, and
-     * the list reloads when it returns needUpdate.
+     * registered before the activity reaches STARTED.
      */
     val firstResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
@@ -52,16 +51,16 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     val secondResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback2(this))
 
+    override fun getBindingVariable(): Int {
+        return 5
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_order
-    }
-
-    override fun getBindingVariable(): Int {
-        return 5
     }
 
     override fun initData() {
