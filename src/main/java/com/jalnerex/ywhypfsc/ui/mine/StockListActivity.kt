@@ -68,4 +68,8 @@ class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(StockViewModel::class.java)
     }
+
+    companion object {
+        const val requestCode = 0
+    }
 }
