@@ -1,19 +1,18 @@
 /*
- * Stand-in for the maker's account web API (login and register, which app.model.AccountApi calls),
- * which no run may reach: register(server) adds its two paths to the HTTP server on 127.0.0.1 that
+ * Stand-in for the maker's account web API (login and register, which app.model.AccountApi calls,
+ * and the signed-in user, which the ad SDK's stand-in asks in HHADSDK.flushUserInfo), which no run
+ * may reach: register(server) adds its three paths to the HTTP server on 127.0.0.1 that
  * MakerApiMain starts (the app reaches the maker's API at one base, the system property
  * "shop.api.base", default http://127.0.0.1:8090/). It keeps the accounts
  * in memory, checks the JSON body the app sends (userName, password, userUuid, packageName, all
  * non-empty, and channel "2") and answers {code, message}, code 200 for success. A successful login
- * signs the account in to the ad SDK's stand-in (HHADSDK.user, nickname = account name), as the
- * maker's server does for the SDK.
+ * signs the account in under the request's userUuid; the user path answers, for a posted userUuid,
+ * the account signed in under it as data {userUuid, userName}, or code 404 when there is none.
  */
 package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.hhjz.adlib.HHADSDK;
-import com.hhjz.adlib.vip.bean.UserInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,18 +25,22 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AccountServer {
     public static final String LOGIN_PATH = "/api/datacenter/account/login";
     public static final String REGISTER_PATH = "/api/datacenter/account/register";
+    public static final String USER_PATH = "/api/datacenter/account/userInfo";
 
     private static final String[] FIELDS = {"userName", "password", "userUuid", "packageName", "channel"};
     /** account name to password of every registered account. */
     private static final Map<String, String> PASSWORDS = new ConcurrentHashMap<>();
+    /** userUuid of a login request to the account name signed in under it. */
+    private static final Map<String, String> SIGNED_IN = new ConcurrentHashMap<>();
 
     private AccountServer() {
     }
 
-    /** Adds the login and register paths to a server. */
+    /** Adds the login, register and user paths to a server. */
     public static void register(HttpServer server) {
         server.createContext(LOGIN_PATH, AccountServer::login);
         server.createContext(REGISTER_PATH, AccountServer::register);
+        server.createContext(USER_PATH, AccountServer::user);
     }
 
     private static void register(HttpExchange exchange) throws IOException {
@@ -59,9 +62,23 @@ public final class AccountServer {
             answer(exchange, 400, "账号或密码错误");
             return;
         }
-        String uuid = UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString();
-        HHADSDK.user = new UserInfo(uuid, name, "", false, false);
+        SIGNED_IN.put(body.get("userUuid").getAsString(), name);
         answer(exchange, 200, "登录成功");
+    }
+
+    private static void user(HttpExchange exchange) throws IOException {
+        JsonObject body = MakerApiServer.readBody(exchange);
+        if (body == null) return;
+        JsonElement uuid = body.get("userUuid");
+        String name = uuid == null || !uuid.isJsonPrimitive() ? null : SIGNED_IN.get(uuid.getAsString());
+        if (name == null) {
+            answer(exchange, 404, "未登录");
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userUuid", UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString());
+        data.addProperty("userName", name);
+        MakerApiServer.answer(exchange, 200, "success", data);
     }
 
     /** The request's JSON object, or null after answering a request that isn't a POST of a full one. */

@@ -40,6 +40,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.MakerApiMain
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,14 +96,17 @@ class AccountTest : AppTest() {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    private fun waitForToast(text: String) {
+    /** Runs the main looper until [done], which the app's network threads post to. */
+    private fun waitUntil(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
-        while (toast() != text) {
-            if (System.currentTimeMillis() > end) fail("no toast \"$text\", last \"${toast()}\"")
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail(what())
             Thread.sleep(20)
             idle()
         }
     }
+
+    private fun waitForToast(text: String) = waitUntil({ "no toast \"$text\", last \"${toast()}\"" }) { toast() == text }
 
     private fun startAccountServer() {
         server = MakerApiMain.start(0)
@@ -110,7 +115,7 @@ class AccountTest : AppTest() {
 
     /** Hands the finished sign-in screen's result back to the screen that launched it. */
     private fun returnResult(main: Activity, intent: Intent, finished: Activity) {
-        assertTrue(finished.isFinishing)
+        waitUntil({ "the sign-in screen stays open" }) { finished.isFinishing }
         shadowOf(main).receiveResult(intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
         idle()
     }
@@ -237,7 +242,7 @@ class AccountTest : AppTest() {
         form.wechatLoginButton.performClick()
         idle()
         assertEquals("登录成功！", toast())
-        assertTrue(login.isFinishing)
+        waitUntil({ "the sign-in screen stays open" }) { login.isFinishing }
         assertFalse(HHADSDK.user.isVisitor)
     }
 
@@ -276,6 +281,7 @@ class AccountTest : AppTest() {
         waitForToast("登录成功！")
         returnResult(main, intent, signIn)
         assertEquals("lily", mine.nicknameText.text.toString())
+        assertEquals(SettingActivity::class.java.name, tapOpens(main, mine.settingView).component!!.className)
 
         val back = open<LoginAccountNewActivity>(Intent(app, LoginAccountNewActivity::class.java))
         back.mViewDataBinding.backIcon.performClick()
@@ -321,6 +327,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun agreementPagesSettingsAndContactUsShowWhatTheirCallersAsk() {
+        startAccountServer()
         val login = open<LoginActivity>(Intent(app, LoginActivity::class.java))
         val agreement = open<WebViewActivity>(tapOpens(login, login.binding.privacyText))
         val privacy = open<WebViewActivity>(tapOpens(login, login.binding.webViewText))
@@ -328,6 +335,11 @@ class AccountTest : AppTest() {
         assertEquals(ServiceUrls.userServiceUrl(app), shadowOf(agreement.mViewDataBinding.webView).lastLoadedUrl)
         assertEquals("隐私政策", privacy.mViewDataBinding.titleText.text.toString())
         assertEquals(ServiceUrls.secretServiceUrl(app), shadowOf(privacy.mViewDataBinding.webView).lastLoadedUrl)
+        for (page in listOf(agreement, privacy)) {
+            val http = URL(shadowOf(page.mViewDataBinding.webView).lastLoadedUrl).openConnection() as HttpURLConnection
+            assertEquals(200, http.responseCode)
+            assertTrue(http.inputStream.reader().readText().contains("<title>${page.mViewDataBinding.titleText.text}</title>"))
+        }
         agreement.mViewDataBinding.backButton.performClick()
         assertTrue(agreement.isFinishing)
 
