@@ -1072,7 +1072,6 @@ object GoodsCatalog {
             price = "82.3",
             images = listOf(
                 "https://img.alicdn.com/imgextra/i3/2200752064827/O1CN01akckub1lWoxeMwcN3_!!2200752064827.jpg",
-                "https://gtms01.alicdn.com/tps/i1/TB1AHXiGXXXXXXAXVXX.uTD.FXX-10-10.png",
                 "https://img.alicdn.com/imgextra/i1/2200752064827/O1CN01Zj0sf31lWoxieatYm_!!2200752064827.jpg",
                 "https://img.alicdn.com/imgextra/i3/2200752064827/O1CN01t5JB5g1lWorImHHS4_!!2200752064827.jpg",
                 "https://img.alicdn.com/imgextra/i4/2200752064827/O1CN01mtiTo71lWoxieZcY7_!!2200752064827.jpg"
@@ -1778,7 +1777,6 @@ object GoodsCatalog {
             price = "70",
             images = listOf(
                 "https://img.alicdn.com/imgextra/i3/892367807/O1CN01YDbfxo27XfDslueOY_!!892367807.jpg",
-                "https://img.alicdn.com/imgextra/i2/892367807/O1CN01wiDlDD27XfDssX3rC_!!892367807.jpg",
                 "https://img.alicdn.com/imgextra/i2/892367807/O1CN01wiDlDD27XfDssX3rC_!!892367807.jpg",
                 "https://img.alicdn.com/imgextra/i2/892367807/O1CN01wUir8j27XfDssZkAB_!!892367807.jpg",
                 "https://img.alicdn.com/imgextra/i4/892367807/O1CN01eR2jjB27XfDsYzXYt_!!892367807.jpg"

@@ -2,6 +2,7 @@ package app.model;
 
 import android.text.TextUtils;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -19,20 +20,20 @@ public final class PhoneStatusFetcher implements rx.Observable.OnSubscribe {
         String phoneNumStr = phoneNumber;
         rx.Subscriber p = (rx.Subscriber) s;
         // 使用 OkHttp 实现拨测-请求 API 接口数据
-        String url = System.getProperty("shop.phone.base", "http://127.0.0.1:8091/") + "api/other/phonezt.php?id=YOUR_APP_ID&key=YOUR_API_KEY&number=" + phoneNumStr;
+        String url = System.getProperty("shop.phone.base", "http://127.0.0.1:8091/") + "api/other/phonezt.php?id=YOUR_APP_ID&key=YOUR_API_KEY";
 
         OkHttpClient client = new OkHttpClient();
         // Request Builder
-        Request request = new Request.Builder().url(url).build();
-        try {
-            // 获取请求结果
-            Response response = client.newCall(request).execute();
+        Request request = new Request.Builder().url(HttpUrl.get(url).newBuilder().addQueryParameter("number", phoneNumStr).build()).build();
+        // 获取请求结果
+        try (Response response = client.newCall(request).execute()) {
             // 解析请求结果
             if (response.isSuccessful()) {
-                if (response.body() == null || TextUtils.isEmpty(response.body().toString())) {
+                String body = response.body() == null ? "" : response.body().string();
+                if (TextUtils.isEmpty(body)) {
                     p.onError(new Exception("Error code: " + response.code()));
                 } else {
-                    p.onNext(response.body().string());
+                    p.onNext(body);
                     p.onCompleted();
                 }
             } else {

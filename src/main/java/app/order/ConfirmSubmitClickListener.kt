@@ -1,8 +1,8 @@
 /*
  * Submits the confirm screen once there are goods and an address. For each ordered item it adjusts
  * the user's cart, then inserts a new order and, once it is stored, opens the pay screen with the
- * order id and finishes with RESULT_OK. Each cart update is a separate IO coroutine on the
- * activity's lifecycle scope, and none is awaited before the order is saved.
+ * order id and finishes with RESULT_OK. Each cart update is a separate IO coroutine that the
+ * activity's finish does not cancel, and none is awaited before the order is saved.
  */
 package app.order
 
@@ -18,6 +18,7 @@ import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
         } else {
             // 从购物车中扣除已下单的数量，全部买下的条目直接删除
             activity.goodAdapter?.data?.forEach {
-                activity.lifecycleScope.launch(Dispatchers.IO) {
+                activity.lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                     val item =
                         (activity.mViewModel as ConfirmViewModel).goodDao.findByAccountIdAndImg(
                             it.imgResName,

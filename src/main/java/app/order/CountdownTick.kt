@@ -12,6 +12,7 @@ import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class CountdownTick(
     private val activity: OrderDetailActivity,
@@ -22,7 +23,7 @@ class CountdownTick(
         // ms in the past leaves 840000, shown as 14:00.
         val timeLeft = activity.payTimeout + order.id - System.currentTimeMillis()
         if (timeLeft >= 0) {
-            (activity.mViewDataBinding as ActivityOrderDetailBinding).countdownText.setText(SimpleDateFormat("mm:ss").format(Date(timeLeft)))
+            (activity.mViewDataBinding as ActivityOrderDetailBinding).countdownText.setText(SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(timeLeft)))
             return
         }
         // Time is up: drop the cached entry and mark the order with status 4

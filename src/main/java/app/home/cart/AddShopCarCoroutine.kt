@@ -8,22 +8,26 @@ import app.catalog.ActivityScopes
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun GoodDetailActivity.AddShopCarCoroutine() {
     val goodDao = (mViewModel as ShopCarViewModel).goodDao
+    // A quantity that is no whole number, such as an empty field, is turned away before anything
+    // is saved.
+    val count = mViewDataBinding.tvNum.text.toString().toIntOrNull()
+        ?: return withContext(Dispatchers.Main) { ToastUtils.showToast(this@AddShopCarCoroutine, "请输入购买数量") }
     // Add the entered quantity to an existing cart entry, or create a new one
     val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this))
     if (existingGood == null) {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@AddShopCarCoroutine), mViewDataBinding.tvNum.text.toString().toInt())
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@AddShopCarCoroutine), count)
         (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
-        // Entering "3" for an entry holding 2 saves 5; text that isn't a whole number makes toInt
-        // throw before anything is saved.
-        existingGood.count += mViewDataBinding.tvNum.text.toString().toInt()
+        // Entering "3" for an entry holding 2 saves 5.
+        existingGood.count += count
         goodDao.update(existingGood)
     }
     withContext(Dispatchers.Main) {

@@ -10,7 +10,7 @@ import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 
 class GoodDetailIncreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        var num = (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.text.toString().toInt()
+        var num = (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.text.toString().toIntOrNull() ?: 0
         // At 99 the text stays unchanged and a purchase-limit toast shows, so 98 becomes 99 but 99
         // stays 99.
         if (num < 99) {

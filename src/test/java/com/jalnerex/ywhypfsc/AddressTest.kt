@@ -47,10 +47,15 @@ import java.util.Locale
 class SharedAnswerGeocoder {
     companion object {
         var answer: List<Address> = emptyList()
+        /** Whether the last lookup blocked the main thread. */
+        var askedOnMain = false
     }
 
     @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = answer
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+        askedOnMain = Looper.myLooper() == Looper.getMainLooper()
+        return answer
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -251,7 +256,7 @@ class AddressTest : AppTest() {
         val search = Robolectric.buildActivity(SearchActivity::class.java, opened).setup().get()
         search.mViewDataBinding.searchEditText.setText("商场")
         search.mViewDataBinding.searchButton.performClick()
-        idle()
+        waitFor("places") { searchRows(search).isNotEmpty() }
         val place = searchRows(search)[0]
         place.findViewById<View>(R.id.tvAction).performClick()
         assertTrue(search.isFinishing)
@@ -268,6 +273,10 @@ class AddressTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val left = Robolectric.buildActivity(SearchActivity::class.java, Intent()).setup()
+        assertTrue(left.get().locationListener in shadowOf(lm).locationUpdateListeners)
+        left.destroy()
+        assertFalse(left.get().locationListener in shadowOf(lm).locationUpdateListeners)
         val search = Robolectric.buildActivity(SearchActivity::class.java, Intent()).setup().get()
         val b = search.mViewDataBinding
         b.searchEditText.setText("咖啡")
@@ -276,7 +285,8 @@ class AddressTest : AppTest() {
         assertEquals("正在定位，请稍候", ShadowToast.getTextOfLatestToast())
         assertTrue(searchRows(search).isEmpty())
         shadowOf(lm).simulateLocation(positionIn("上海市"))
-        idle()
+        waitFor("places") { searchRows(search).isNotEmpty() }
+        assertFalse(SharedAnswerGeocoder.askedOnMain)
         assertEquals(listOf("咖啡1|0.30 km|选择地址", "咖啡2|0.60 km|选择地址", "咖啡3|0.90 km|选择地址"),
             searchRows(search).map { row -> listOf(R.id.tvTitle, R.id.tvDistance, R.id.tvAction).joinToString("|") { row.findViewById<TextView>(it).text } })
         searchRows(search)[1].findViewById<View>(R.id.tvAction).performClick()
@@ -294,7 +304,7 @@ class AddressTest : AppTest() {
         val copying = Robolectric.buildActivity(SearchActivity::class.java, Intent().putExtra("type", 0)).setup().get()
         copying.mViewDataBinding.searchEditText.setText("书店")
         copying.mViewDataBinding.searchButton.performClick()
-        idle()
+        waitFor("places") { searchRows(copying).isNotEmpty() }
         val action = searchRows(copying)[0].findViewById<TextView>(R.id.tvAction)
         assertEquals("复制地址", action.text.toString())
         action.performClick()

@@ -179,6 +179,9 @@ class BrowseTest : AppTest() {
         detail.findViewById<View>(R.id.btnPlus).performClick()
         assertEquals("99", num.text.toString())
         assertEquals("当前商品限购99件", ShadowToast.getTextOfLatestToast())
+        num.setText("")
+        detail.findViewById<View>(R.id.btnPlus).performClick()
+        assertEquals("1", num.text.toString())
     }
 
     @Test

@@ -136,6 +136,12 @@ class CartTest : AppTest() {
         detail.findViewById<View>(R.id.btnAddCart).performClick()
         waitUntil { row(good)?.count == 15 }
         assertEquals(1, rowsInDatabase())
+        val beforeEmpty = ShadowToast.shownToastCount()
+        detail.findViewById<EditText>(R.id.tvNum).setText("")
+        detail.findViewById<View>(R.id.btnAddCart).performClick()
+        waitUntil { ShadowToast.shownToastCount() > beforeEmpty }
+        assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast())
+        assertEquals(15, row(good)?.count)
     }
 
     @Test

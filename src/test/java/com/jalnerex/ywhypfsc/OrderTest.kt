@@ -49,6 +49,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTest : AppTest() {
@@ -61,6 +62,7 @@ class OrderTest : AppTest() {
     private val savedUser = HHADSDK.user
     private val savedProps = HashMap<String, String?>()
     private var server: HttpServer? = null
+    private val savedZone = TimeZone.getDefault()
 
     /** The view-model factory keeps the first test's application (and so its database) unless let go. */
     @After
@@ -70,6 +72,7 @@ class OrderTest : AppTest() {
         HHADSDK.user = savedUser
         PayTask.answerPaid = false
         ActivityCache.callbacks.clear()
+        TimeZone.setDefault(savedZone)
     }
 
     @Test
@@ -338,6 +341,8 @@ class OrderTest : AppTest() {
 
     @Test
     fun detailShowsTheOrderEditsItsAddressCancelsAndBackReloadsTheList() {
+        // A zone half an hour off the hour: the time left is the same in every zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         val place = address("广东省深圳市", "科技路1号", "张三", "13800000001", isDefault = true)
         val order = storeOrder(0, System.currentTimeMillis() - 60_000, listOf(g10 to 2, g39 to 1, g999 to 1), place)
         val list = open<OrderActivity>(Intent(app, OrderActivity::class.java))

@@ -32,6 +32,7 @@ import com.jalnerex.ywhypfsc.databinding.LayoutEmptyBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,8 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
     var lastAccount: String? = null
     var shopCarAdapter: ShopCarAdapter ?= null
     var selectedIds = mutableListOf<Long>()
+    /** The running pricing of the selected rows, which a newer updatePrice cancels. */
+    var priceJob: Job? = null
 
     /**
      * The query is re-keyed only when the account has changed since the last resume. Setting
@@ -88,6 +91,7 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
     override fun createViewModel() = provideViewModel(ShopCarViewModel::class.java)
 
     fun updatePrice() {
+        priceJob?.cancel()
         // The first pass adds up the quantities of every row whose imgResName still matches a
         // catalog item, selected or not.
         var totalCount = 0; val selectData = shopCarAdapter?.data
@@ -103,7 +107,7 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
         // is styled straight away.
         if (selectD.isNotEmpty()) {
             var totalTemp = 0.0
-            lifecycleScope.launch(Dispatchers.IO) {
+            priceJob = lifecycleScope.launch(Dispatchers.IO) {
                 selectD.forEach { shopCar ->
                     // 获取商品信息
                     val goodItem = GoodsCatalog.goodsByCategory.values.flatten().find { it.imgResName == shopCar.imgResName }

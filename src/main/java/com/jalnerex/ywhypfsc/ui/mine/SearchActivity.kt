@@ -18,6 +18,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.mine.listener.BackClickListener
 import app.ui.mine.listener.ClearClickListener
@@ -35,6 +36,9 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import common.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.Locale
 
@@ -160,35 +164,47 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         locationManager?.removeUpdates(locationListener)
         // 逆地理编码获取城市名及经纬度
         val geocoder = Geocoder(this, Locale.getDefault())
-        var result: List<Address>?
-        try {
-            result = geocoder.getFromLocation(location.latitude, location.longitude, 1)
-            // A null or empty result returns early. latitude and longitude keep their old values,
-            // and onLocationReady stays pending.
-            if (result == null) {
-                return
-            }
-            if (result.isEmpty()) {
-                return
-            }
-            val address = result[0]
-            val areaName: String? = address.locality
-            //纬度
-            latitude = address.latitude
-            //经度
-            longitude = address.longitude
-            // The callback fires only when the address has a non-empty locality. The coordinates
-            // above are stored either way.
-            if (!areaName.isNullOrEmpty()) {
-                if (onLocationReady != null) {
-                    onLocationReady!!.invoke()
+        // Geocoding blocks, so it runs on the IO dispatcher and its answer is taken on Main.
+        lifecycleScope.launch(Dispatchers.IO) {
+            var result: List<Address>?
+            try {
+                result = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                // A null or empty result returns early. latitude and longitude keep their old
+                // values, and onLocationReady stays pending.
+                if (result == null) {
+                    return@launch
                 }
-                onLocationReady = null
+                if (result.isEmpty()) {
+                    return@launch
+                }
+                val address = result[0]
+                val areaName: String? = address.locality
+                withContext(Dispatchers.Main) {
+                    //纬度
+                    latitude = address.latitude
+                    //经度
+                    longitude = address.longitude
+                    // The callback fires only when the address has a non-empty locality. The
+                    // coordinates above are stored either way.
+                    if (!areaName.isNullOrEmpty()) {
+                        if (onLocationReady != null) {
+                            onLocationReady!!.invoke()
+                        }
+                        onLocationReady = null
+                    }
+                }
+            } catch (e: IOException) {
+                // A geocoder IOException is logged and updates start again, so a later fix is
+                // geocoded; the fields and the pending callback stay unchanged.
+                e.printStackTrace()
+                withContext(Dispatchers.Main) { location.provider?.let { locationManager?.requestLocationUpdates(it, 1000, 5f, locationListener) } }
             }
-        } catch (e: IOException) {
-            // A geocoder IOException is logged and swallowed, leaving the fields and the pending
-            // callback unchanged.
-            e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        // A screen left before any fix stops its location updates.
+        locationManager?.removeUpdates(locationListener)
+        super.onDestroy()
     }
 }

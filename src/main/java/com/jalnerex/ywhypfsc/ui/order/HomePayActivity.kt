@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
 
@@ -111,7 +112,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
             // time of 1,300,000, time = 900,000 + 1,000,000 - 1,300,000 = 600,000, shown as 10:00.
             val time = PAY_TIMEOUT_MS + orderId - System.currentTimeMillis()
             if (time >= 0) {
-                mViewDataBinding.fourthText.text = "等待付款，剩余时间" + SimpleDateFormat("mm:ss").format(Date(time))
+                mViewDataBinding.fourthText.text = "等待付款，剩余时间" + SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(time))
             } else {
                 val key = "pay_$orderId"
                 // Sets this callback's own entry, under the same key it was registered with, to
