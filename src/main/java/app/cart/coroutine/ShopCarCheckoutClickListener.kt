@@ -12,7 +12,6 @@ import app.dialog.DeleteDialog
 import app.catalog.GsonHolder
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +58,7 @@ class ShopCarCheckoutClickListener(private val fragment: ShopCarFragment) : View
                     }
                     // 3. 在 IO 线程中逐个删除数据
                     selectedItems.forEach { entity ->
-                        val viewModel = fragment.mViewModel as ShopCarViewModel
+                        val viewModel = fragment.mViewModel
                         // Each entity gets its own IO coroutine in the view model's scope. These
                         // deletes may finish in any order, and the toast and UI updates below do
                         // not wait for them.

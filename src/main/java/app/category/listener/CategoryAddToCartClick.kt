@@ -6,7 +6,6 @@ package app.category.listener
 
 import android.view.View
 import com.jalnerex.ywhypfsc.bean.GoodItem
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -28,6 +27,6 @@ class CategoryAddToCartClick(private val fragment: CategoryFragment) : OnItemChi
             ToastUtils.showToast(fragment.requireContext(),"加入购物车失败，请稍后再试")
             return
         }
-        (fragment.mViewModel as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
+        fragment.mViewModel.loadGoodByImg(fragment.goodItem!!.imgResName)
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.catalog.ActivityScopes
 import app.order.dao.ShopCarEntity
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -30,12 +29,12 @@ class CategoryCartObserver(private val fragment: CategoryFragment) : Observer<Sh
                     imgResName = fragment.goodItem!!.imgResName,
                     count = 1
                 )
-                (fragment.mViewModel as ShopCarViewModel).goodDao.insert(entity)
+                fragment.mViewModel.goodDao.insert(entity)
             } else {
                 // Mutates the observed object in place before saving it, so a count of 2 becomes
                 // 3.
                 existItem.count++
-                (fragment.mViewModel as ShopCarViewModel).goodDao.update(existItem)
+                fragment.mViewModel.goodDao.update(existItem)
             }
             withContext(Dispatchers.Main) {
                 ToastUtils.showToast(fragment.requireContext(), "加入购物车成功")

@@ -6,14 +6,13 @@ package app.home.cart
 
 import app.catalog.ActivityScopes
 import app.order.dao.ShopCarEntity
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun GoodDetailActivity.AddShopCarCoroutine() {
-    val goodDao = (mViewModel as ShopCarViewModel).goodDao
+    val goodDao = mViewModel.goodDao
     // A quantity that is no whole number, such as an empty field, is turned away before anything
     // is saved.
     val count = mViewDataBinding.tvNum.text.toString().toIntOrNull()
@@ -24,7 +23,7 @@ suspend fun GoodDetailActivity.AddShopCarCoroutine() {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
         val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@AddShopCarCoroutine), count)
-        (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
+        mViewModel.goodDao.insert(goodItem)
     } else {
         // Entering "3" for an entry holding 2 saves 5.
         existingGood.count += count

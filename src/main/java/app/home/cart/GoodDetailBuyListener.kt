@@ -12,8 +12,6 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.ActivityScopes
 import app.cart.coroutine.AddStockListCoroutine
 import app.order.dao.StockListEntity
-import com.jalnerex.ywhypfsc.databinding.ActivityGoodDetailBinding
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 import kotlinx.coroutines.Dispatchers
@@ -24,9 +22,9 @@ class GoodDetailBuyListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val text = (activity.mViewDataBinding as ActivityGoodDetailBinding).tvStockList.text.toString()
+        val text = activity.mViewDataBinding.tvStockList.text.toString()
         if (text.startsWith("加入")) {
-            val viewModel = activity.mViewModel as ShopCarViewModel
+            val viewModel = activity.mViewModel
             // A null goodItem or a null name becomes an empty string here, so the add still goes
             // ahead.
             val imgKey = activity.goodItem?.imgResName.orEmpty()

@@ -5,17 +5,16 @@ package app.home.cart
 
 import common.util.ToastUtils
 import android.view.View
-import com.jalnerex.ywhypfsc.databinding.ActivityGoodDetailBinding
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 
 class GoodDetailIncreaseListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        var num = (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.text.toString().toIntOrNull() ?: 0
+        var num = activity.mViewDataBinding.tvNum.text.toString().toIntOrNull() ?: 0
         // At 99 the text stays unchanged and a purchase-limit toast shows, so 98 becomes 99 but 99
         // stays 99.
         if (num < 99) {
             num++
-            (activity.mViewDataBinding as ActivityGoodDetailBinding).tvNum.setText(num.toString())
+            activity.mViewDataBinding.tvNum.setText(num.toString())
         } else {
             ToastUtils.showToast(activity,"当前商品限购99件")
         }

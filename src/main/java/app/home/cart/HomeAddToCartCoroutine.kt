@@ -6,17 +6,16 @@ package app.home.cart
 
 import app.catalog.ActivityScopes
 import app.order.dao.ShopCarEntity
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun HomeFragment.HomeAddToCartCoroutine(item: ShopCarEntity?) {
-    val goodDao = (mViewModel as ShopCarViewModel).goodDao
+    val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
         val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(requireContext()), 1)
-        (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
+        mViewModel.goodDao.insert(goodItem)
     } else {
         // For example, an entry at count 4 is saved as 5.
         item.count += 1

@@ -8,7 +8,6 @@ package app.home.cart
 import common.util.ToastUtils
 import android.view.View
 import com.jalnerex.ywhypfsc.bean.GoodItem
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -19,7 +18,7 @@ class HomeGoodAddCartListener(private val fragment: HomeFragment) : OnItemChildC
         fragment.goodItem = adapter.data[position] as GoodItem
         val hasImgKey = !fragment.goodItem!!.imgResName.isBlank()
         if (hasImgKey) {
-            (fragment.mViewModel as ShopCarViewModel).loadGoodByImg(fragment.goodItem!!.imgResName)
+            fragment.mViewModel.loadGoodByImg(fragment.goodItem!!.imgResName)
         } else {
             ToastUtils.showToast(fragment.requireContext(), "加入购物车失败，请稍后再试")
         }

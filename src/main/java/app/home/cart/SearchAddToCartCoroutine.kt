@@ -6,17 +6,16 @@ package app.home.cart
 
 import app.catalog.ActivityScopes
 import app.order.dao.ShopCarEntity
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SearchGoodActivity.SearchAddToCartCoroutine(item: ShopCarEntity?) {
-    val goodDao = (mViewModel as ShopCarViewModel).goodDao
+    val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
         val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@SearchAddToCartCoroutine), 1)
-        (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
+        mViewModel.goodDao.insert(goodItem)
     } else {
         item.count += 1
         goodDao.update(item)

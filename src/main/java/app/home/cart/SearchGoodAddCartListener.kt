@@ -8,7 +8,6 @@ package app.home.cart
 import common.util.ToastUtils
 import android.view.View
 import com.jalnerex.ywhypfsc.bean.GoodItem
-import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -19,7 +18,7 @@ class SearchGoodAddCartListener(private val activity: SearchGoodActivity) : OnIt
         activity.goodItem = adapter.data[position] as GoodItem
         val hasImgKey = !activity.goodItem!!.imgResName.isBlank()
         if (hasImgKey) {
-            (activity.mViewModel as ShopCarViewModel).loadGoodByImg(activity.goodItem!!.imgResName)
+            activity.mViewModel.loadGoodByImg(activity.goodItem!!.imgResName)
         } else {
             ToastUtils.showToast(activity, "加入购物车失败，请稍后再试")
         }

@@ -6,7 +6,6 @@ package app.ui.mine.listener
 
 import app.dialog.TipDialog
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
-import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
 import common.util.ToastUtils
 
 /**
@@ -20,7 +19,7 @@ class AddAddressDeleteCallback(private val activity: AddAddressActivity) : TipDi
             ToastUtils.showToast(activity, "数据异常，请稍后再试")
             return
         }
-        val vm = activity.mViewModel as AddressViewModel
+        val vm = activity.mViewModel
         vm.deleteById(address.id)
         ToastUtils.showToast(activity, "已删除")
         activity.finish()

@@ -11,7 +11,6 @@ import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
-import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import common.util.ToastUtils
@@ -41,7 +40,7 @@ class AddressItemChildClickListener(private val activity: AddressListActivity) :
                 )
             }
             R.id.select_icon_text -> {
-                (activity.mViewModel as AddressViewModel).setDefaultAddress(item.id)
+                activity.mViewModel.setDefaultAddress(item.id)
                 ToastUtils.showToast(activity, "已设置为默认地址")
                 // Reloads the list once the new default is written, as the delete does.
                 activity.mViewDataBinding.addressList.postDelayed(AddressListRefreshTask(activity), 600)

@@ -6,9 +6,7 @@ package app.ui.mine.listener
 
 import app.dialog.TipDialog
 import app.order.dao.AddressEntity
-import com.jalnerex.ywhypfsc.databinding.ActivityAddressListBinding
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
-import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
 import common.util.ToastUtils
 
 /**
@@ -19,11 +17,11 @@ class AddressListDeleteCallback(
     private val address: AddressEntity
 ) : TipDialog.TipCallback {
     override fun onConfirm() {
-        val vm = activity.mViewModel as AddressViewModel
+        val vm = activity.mViewModel
         vm.deleteById(address.id)
         // The reload below is posted to the list view's queue, so loadData runs on the main
         // thread after the delay.
         ToastUtils.showToast(activity, "已删除")
-        (activity.mViewDataBinding as ActivityAddressListBinding).addressList.postDelayed(AddressListRefreshTask(activity), 600)
+        activity.mViewDataBinding.addressList.postDelayed(AddressListRefreshTask(activity), 600)
     }
 }

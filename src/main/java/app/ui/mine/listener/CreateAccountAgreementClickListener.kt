@@ -5,14 +5,13 @@
 package app.ui.mine.listener
 
 import android.view.View
-import com.jalnerex.ywhypfsc.databinding.ActivityCreateAccountBinding
 import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
 
 class CreateAccountAgreementClickListener(private val activity: CreateAccountActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
         val tag = CreateAccountActivity.minValue
-        val binding = activity.mViewDataBinding as ActivityCreateAccountBinding
+        val binding = activity.mViewDataBinding
         binding.secondIcon.apply {
             isSelected = !isSelected
         }

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.view.View
 import app.catalog.ApiClientHolder
 import app.catalog.ApiResponseCallback
-import com.jalnerex.ywhypfsc.databinding.ActivityCreateAccountBinding
 import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
 import com.hhjz.adlib.HHADSDK
 import common.util.ToastUtils
@@ -18,7 +17,7 @@ import common.util.ToastUtils
  */
 class CreateAccountSubmitClickListener(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding as ActivityCreateAccountBinding
+        val binding = activity.mViewDataBinding
         // Agreement consent is stored as the icon's selected flag, and no other check runs until
         // that flag is set.
         if (!binding.secondIcon.isSelected) {

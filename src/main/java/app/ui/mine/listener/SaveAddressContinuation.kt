@@ -6,7 +6,6 @@ package app.ui.mine.listener
 
 import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
-import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.withContext
  * 插入地址后，若勾选了默认地址则将其设为默认；随后切回主线程调用 saveSuccess。
  */
 suspend fun saveAddressContinuation(activity: AddAddressActivity, address: AddressEntity) {
-    val vm = activity.mViewModel as AddressViewModel
+    val vm = activity.mViewModel
     val newAddressId = vm.addressDao.insert(address)
     // A non-positive id skips only the default step, and saveSuccess still runs.
     if (activity.isDefault && newAddressId > 0) {
