@@ -18,8 +18,6 @@ public final class CategoryClickListener implements View.OnClickListener {
     // Each source id selects the category at index sourceId - 1.
     @Override
     public void onClick(View view) {
-        ClickTarget listener = this.listener;
-        int sourceId = this.sourceId;
         FragmentCategoryBinding binding = (FragmentCategoryBindingImpl) listener;
         switch (sourceId) {
             case 1: {

@@ -12,7 +12,6 @@ import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 class AddAddressClickListener2(private val activity: AddressListActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = AddressListActivity.defaultTag
         activity.startActivity(Intent(activity, AddAddressActivity::class.java).putExtra("id", -1L))
     }
 }

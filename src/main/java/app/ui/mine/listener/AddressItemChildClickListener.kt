@@ -18,7 +18,6 @@ import common.util.ToastUtils
 class AddressItemChildClickListener(private val activity: AddressListActivity) :
     OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val tag = AddressListActivity.defaultTag
         // The cast assumes the entry at this position is an AddressEntity.
         val item: AddressEntity = adapter.data.get(position) as AddressEntity
         when (view.id) {

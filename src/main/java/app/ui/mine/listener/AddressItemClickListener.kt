@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class AddressItemClickListener(private val activity: AddressListActivity) :
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val tag = AddressListActivity.defaultTag
         // Return the tapped address to the caller unless the list was opened with type 1
         if (activity.type != 1) {
             val item: AddressEntity = adapter.data.get(position) as AddressEntity

@@ -10,7 +10,6 @@ import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 class AddressListBackClickListener(private val activity: AddressListActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = AddressListActivity.defaultTag
         activity.finish()
     }
 }

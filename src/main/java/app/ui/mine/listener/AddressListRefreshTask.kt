@@ -7,7 +7,6 @@ import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 
 class AddressListRefreshTask(private val activity: AddressListActivity) : Runnable {
     override fun run() {
-        val tag = AddressListActivity.defaultTag
         activity.loadData()
     }
 }

@@ -8,13 +8,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.jalnerex.ywhypfsc.ui.mine.ContactUsActivity
 import common.util.ToastUtils
 
 class CopyTextClickListener(private val activity: Context, private val number: String, private val label: String) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = ContactUsActivity.minValue
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip's own label is fixed, and the label argument appears only in the toast.
         val clip = ClipData.newPlainText("Label", number)

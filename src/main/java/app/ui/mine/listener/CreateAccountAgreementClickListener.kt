@@ -10,7 +10,6 @@ import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
 class CreateAccountAgreementClickListener(private val activity: CreateAccountActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        val tag = CreateAccountActivity.minValue
         val binding = activity.mViewDataBinding
         binding.secondIcon.apply {
             isSelected = !isSelected

@@ -11,7 +11,6 @@ import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
 class CreateAccountWebViewClickListener(private val activity: CreateAccountActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = CreateAccountActivity.minValue
         WebViewActivity.launcher(activity, 1)
     }
 }

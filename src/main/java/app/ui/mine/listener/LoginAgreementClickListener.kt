@@ -9,10 +9,8 @@ import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
 
 class LoginAgreementClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = LoginActivity.initialValue
         activity.agreed = !activity.agreed
-        val isAgreed = activity.agreed
-        activity.binding.agreementCheck.isSelected = isAgreed
+        activity.binding.agreementCheck.isSelected = activity.agreed
         activity.updateSubmitButton()
     }
 }

@@ -10,7 +10,6 @@ import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
 
 class LoginWebViewClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = LoginActivity.initialValue
         WebViewActivity.launcher(activity, 1)
     }
 }

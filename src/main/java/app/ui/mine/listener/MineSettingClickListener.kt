@@ -13,7 +13,6 @@ import com.hhjz.adlib.HHADSDK
 
 class MineSettingClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = MineFragment.requestCode
         // Login goes through loginLauncher so the fragment receives the result; settings needs no
         // result and uses a plain startActivity.
         if(HHADSDK.getUserInfo(fragment.requireContext()).isVisitor){

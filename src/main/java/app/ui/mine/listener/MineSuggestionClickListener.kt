@@ -11,7 +11,6 @@ import com.jalnerex.ywhypfsc.ui.mine.SuggestionActivity
 
 class MineSuggestionClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = MineFragment.requestCode
         fragment.startActivity(
             Intent(
                 view.context,

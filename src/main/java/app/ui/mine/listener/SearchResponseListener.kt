@@ -16,10 +16,9 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
     override fun onSuccess(code: Int, obj: BaseObject?) {
         // The response must be a SearchResultObject; a null or different object throws here.
         val searchResultObject = obj as SearchResultObject
-        val baseObject = obj as BaseObject
         // A success with null data changes nothing on screen.
         if (searchResultObject.data != null) {
-            HandlerHolder.getHandler().post(SearchResultRunnable(searchResultObject, baseObject, activity))
+            HandlerHolder.getHandler().post(SearchResultRunnable(searchResultObject, obj, activity))
         }
     }
 

@@ -18,7 +18,6 @@ import kotlinx.coroutines.withContext
 class StockListInitCoroutine(private val activity: StockListActivity, private val stockItem: StockListEntity?) {
     suspend fun invoke() {
         val model = activity.mViewModel as StockViewModel
-        val tag = StockListActivity.requestCode
         val imgRes = stockItem?.imgResName ?: ""
         val accountId = ActivityScopes.getAccountId(activity)
         // A null stockItem falls back to an empty image name for both the lookup and the insert.

@@ -12,7 +12,6 @@ import common.util.ToastUtils
 
 class WechatLoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val tag = LoginActivity.initialValue
         if (activity.agreed) {
             val curTime = System.currentTimeMillis()
             // The auth request asks for the user-info scope and uses the current millisecond time
