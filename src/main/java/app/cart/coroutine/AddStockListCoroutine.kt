@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 函数 AddStockListCoroutine 向购物车中新增库存项
+ * 函数 addStockListCoroutine 向购物车中新增库存项
  *
  * @param viewModel ShopCarViewModel，协程负责的ViewModel
  * @param stockItem StockListEntity 待新增的库存实体
  * @param uiUpdate () -> Unit 新增完成后在主线程执行的UI回调
  */
-suspend fun AddStockListCoroutine(viewModel: ShopCarViewModel, stockItem: StockListEntity, uiUpdate:() -> Unit){
+suspend fun addStockListCoroutine(viewModel: ShopCarViewModel, stockItem: StockListEntity, uiUpdate:() -> Unit){
     viewModel.cartDao.insert(stockItem)
     // Only the callback moves to Main, and it runs after the insert has returned.
     withContext(Dispatchers.Main){

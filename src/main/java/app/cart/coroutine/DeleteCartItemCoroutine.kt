@@ -8,11 +8,11 @@ import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 
 /**
- * 函数 DeleteCartItemCoroutine 删除指定的购物车记录
+ * 函数 deleteCartItemCoroutine 删除指定的购物车记录
  *
  * @param viewModel ShopCarViewModel 协程所属ViewModel
  * @param cartItem ShopCarEntity 待删除的购物车实体
  */
-fun DeleteCartItemCoroutine(viewModel: ShopCarViewModel,cartItem:ShopCarEntity){
+fun deleteCartItemCoroutine(viewModel: ShopCarViewModel,cartItem:ShopCarEntity){
     viewModel.goodDao.delete(cartItem)
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 函数 GetStockByImgCoroutine 根据图片资源名称查询当前用户的库存记录
+ * 函数 getStockByImgCoroutine 根据图片资源名称查询当前用户的库存记录
  *
  * @param viewModel ShopCarViewModel 协程所属ViewModel
  * @param imgName String 商品图片名
  * @param callback (StockListEntity?) -> Unit 查询完成后在主线程执行的回调
  */
-suspend fun GetStockByImgCoroutine(viewModel: ShopCarViewModel, imgName:String, callback:(StockListEntity?) -> Unit){
+suspend fun getStockByImgCoroutine(viewModel: ShopCarViewModel, imgName:String, callback:(StockListEntity?) -> Unit){
     // The account key comes from ActivityScopes, read with the view model's Application as
     // context.
     val result = viewModel.cartDao.findByAccountAndImage(img = imgName, accountId = ActivityScopes.getAccountId(viewModel.getApplication<Application>()))

@@ -11,18 +11,18 @@ import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun GoodDetailActivity.AddShopCarCoroutine() {
+suspend fun GoodDetailActivity.addShopCarCoroutine() {
     val goodDao = mViewModel.goodDao
     // A quantity that is no whole number, such as an empty field, is turned away before anything
     // is saved.
     val count = mViewDataBinding.tvNum.text.toString().toIntOrNull()
-        ?: return withContext(Dispatchers.Main) { ToastUtils.showToast(this@AddShopCarCoroutine, "请输入购买数量") }
+        ?: return withContext(Dispatchers.Main) { ToastUtils.showToast(this@addShopCarCoroutine, "请输入购买数量") }
     // Add the entered quantity to an existing cart entry, or create a new one
     val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this))
     if (existingGood == null) {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@AddShopCarCoroutine), count)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@addShopCarCoroutine), count)
         mViewModel.goodDao.insert(goodItem)
     } else {
         // Entering "3" for an entry holding 2 saves 5.
@@ -30,6 +30,6 @@ suspend fun GoodDetailActivity.AddShopCarCoroutine() {
         goodDao.update(existingGood)
     }
     withContext(Dispatchers.Main) {
-        AddShopCarToastCoroutine()
+        addShopCarToastCoroutine()
     }
 }

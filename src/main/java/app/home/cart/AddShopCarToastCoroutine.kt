@@ -6,6 +6,6 @@ package app.home.cart
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import common.util.ToastUtils
 
-suspend fun GoodDetailActivity.AddShopCarToastCoroutine() {
+suspend fun GoodDetailActivity.addShopCarToastCoroutine() {
     ToastUtils.showToast(this, "加入购物车成功")
 }

@@ -1,6 +1,6 @@
 /*
  * Adds the detail screen's current good to the cart on click. A good whose image resource name is
- * not blank runs AddShopCarCoroutine on the IO dispatcher in the lifecycleScope; otherwise a
+ * not blank runs addShopCarCoroutine on the IO dispatcher in the lifecycleScope; otherwise a
  * failure toast is shown.
  */
 package app.home.cart
@@ -18,7 +18,7 @@ class GoodDetailAddCartListener(private val activity: GoodDetailActivity) : View
         // A null goodItem or a null name makes this false before isBlank is called.
         val hasImgKey = imgResName != null && !imgResName.isBlank()
         if (hasImgKey) {
-            activity.lifecycleScope.launch(Dispatchers.IO) { activity.AddShopCarCoroutine() }
+            activity.lifecycleScope.launch(Dispatchers.IO) { activity.addShopCarCoroutine() }
         } else {
             ToastUtils.showToast(activity,"加入购物车失败，请稍后再试")
         }

@@ -1,8 +1,8 @@
 /*
  * Handles the detail screen's stock-list button, and the button's own label picks the action. When
  * the label starts with “加入” (add), it builds a StockListEntity from the good's image name and
- * ActivityScopes.getAccountId. It then runs AddStockListCoroutine with that entity and a
- * PurchaseListLambda on the view model's scope. Otherwise it opens StockListActivity.
+ * ActivityScopes.getAccountId. It then runs addStockListCoroutine with that entity and a
+ * purchaseListLambda on the view model's scope. Otherwise it opens StockListActivity.
  */
 package app.home.cart
 
@@ -10,7 +10,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.catalog.ActivityScopes
-import app.cart.coroutine.AddStockListCoroutine
+import app.cart.coroutine.addStockListCoroutine
 import app.order.dao.StockListEntity
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
@@ -28,7 +28,7 @@ class GoodDetailBuyListener(
             // A null goodItem or a null name becomes an empty string here, so the add still goes
             // ahead.
             val imgKey = activity.goodItem?.imgResName.orEmpty()
-            viewModel.viewModelScope.launch(Dispatchers.IO) { AddStockListCoroutine(viewModel, StockListEntity(0, imgKey, ActivityScopes.getAccountId(activity), ""), activity.PurchaseListLambda()) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { addStockListCoroutine(viewModel, StockListEntity(0, imgKey, ActivityScopes.getAccountId(activity), ""), activity.purchaseListLambda()) }
         } else {
             activity.startActivity(Intent(activity, StockListActivity::class.java))
         }

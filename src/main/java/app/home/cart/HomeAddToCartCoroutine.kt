@@ -10,7 +10,7 @@ import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun HomeFragment.HomeAddToCartCoroutine(item: ShopCarEntity?) {
+suspend fun HomeFragment.homeAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
@@ -22,6 +22,6 @@ suspend fun HomeFragment.HomeAddToCartCoroutine(item: ShopCarEntity?) {
         goodDao.update(item)
     }
     withContext(Dispatchers.Main) {
-        HomeAddToCartToastCoroutine()
+        homeAddToCartToastCoroutine()
     }
 }

@@ -6,6 +6,6 @@ package app.home.cart
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import common.util.ToastUtils
 
-suspend fun HomeFragment.HomeAddToCartToastCoroutine() {
+suspend fun HomeFragment.homeAddToCartToastCoroutine() {
     ToastUtils.showToast(requireContext(), "加入购物车成功")
 }

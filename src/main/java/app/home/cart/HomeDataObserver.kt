@@ -1,6 +1,6 @@
 /*
  * For each ShopCarEntity it observes (null when the good is not in the cart yet), it runs
- * HomeAddToCartCoroutine with it on the IO dispatcher in the fragment's lifecycleScope.
+ * homeAddToCartCoroutine with it on the IO dispatcher in the fragment's lifecycleScope.
  */
 package app.home.cart
 
@@ -13,6 +13,6 @@ import kotlinx.coroutines.launch
 
 class HomeDataObserver(private val fragment: HomeFragment) : Observer<ShopCarEntity?> {
     override fun onChanged(data: ShopCarEntity?) {
-        fragment.lifecycleScope.launch(Dispatchers.IO) { fragment.HomeAddToCartCoroutine(data) }
+        fragment.lifecycleScope.launch(Dispatchers.IO) { fragment.homeAddToCartCoroutine(data) }
     }
 }

@@ -7,7 +7,7 @@ package app.home.cart
 import app.order.dao.StockListEntity
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 
-fun GoodDetailActivity.PurchaseButtonTextLambda(): (StockListEntity?) -> Unit {
+fun GoodDetailActivity.purchaseButtonTextLambda(): (StockListEntity?) -> Unit {
     return { exist ->
         if (exist == null) {
             mViewDataBinding.tvStockList.text = "加入进货清单"

@@ -6,7 +6,7 @@ package app.home.cart
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import common.util.ToastUtils
 
-fun GoodDetailActivity.PurchaseListLambda(): () -> Unit {
+fun GoodDetailActivity.purchaseListLambda(): () -> Unit {
     return {
         mViewDataBinding.tvStockList.text = "查看进货清单"
         ToastUtils.showToast(this, "加入进货单成功")

@@ -10,17 +10,17 @@ import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SearchGoodActivity.SearchAddToCartCoroutine(item: ShopCarEntity?) {
+suspend fun SearchGoodActivity.searchAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@SearchAddToCartCoroutine), 1)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@searchAddToCartCoroutine), 1)
         mViewModel.goodDao.insert(goodItem)
     } else {
         item.count += 1
         goodDao.update(item)
     }
     withContext(Dispatchers.Main) {
-        SearchAddToCartToastCoroutine()
+        searchAddToCartToastCoroutine()
     }
 }

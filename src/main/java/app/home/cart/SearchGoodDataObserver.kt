@@ -1,6 +1,6 @@
 /*
  * For each ShopCarEntity it observes (null when the good is not in the cart yet), it runs
- * SearchAddToCartCoroutine with it on the IO dispatcher in the activity's lifecycleScope.
+ * searchAddToCartCoroutine with it on the IO dispatcher in the activity's lifecycleScope.
  */
 package app.home.cart
 
@@ -13,6 +13,6 @@ import kotlinx.coroutines.launch
 
 class SearchGoodDataObserver(private val activity: SearchGoodActivity) : Observer<ShopCarEntity?> {
     override fun onChanged(data: ShopCarEntity?) {
-        activity.lifecycleScope.launch(Dispatchers.IO) { activity.SearchAddToCartCoroutine(data) }
+        activity.lifecycleScope.launch(Dispatchers.IO) { activity.searchAddToCartCoroutine(data) }
     }
 }

@@ -10,7 +10,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
-import app.cart.coroutine.DeleteCartItemCoroutine
+import app.cart.coroutine.deleteCartItemCoroutine
 import app.catalog.ActivityScopes
 import app.catalog.GoodsCatalog
 import app.order.dao.ShopCarEntity
@@ -61,5 +61,5 @@ class ShopCarViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun deleteShopCar(shopCar: ShopCarEntity) = DeleteCartItemCoroutine(this, shopCar)
+    fun deleteShopCar(shopCar: ShopCarEntity) = deleteCartItemCoroutine(this, shopCar)
 }

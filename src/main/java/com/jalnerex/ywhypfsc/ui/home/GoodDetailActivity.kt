@@ -3,7 +3,7 @@
  * sold count, three tiered unit prices and a quantity field whose total is recomputed once typing
  * pauses. initView fills the header and the detail list, then launches a stock lookup by image
  * name on the view model's scope using the IO dispatcher, with the result handed to
- * PurchaseButtonTextLambda. Quantity edits are debounced through mainHandler and
+ * purchaseButtonTextLambda. Quantity edits are debounced through mainHandler and
  * pendingQuantityRunnable. The minus, plus, add-to-cart and buy buttons go to listener classes
  * that receive this activity. start builds the launching intent.
  */
@@ -24,13 +24,13 @@ import com.jalnerex.ywhypfsc.databinding.ActivityGoodDetailBinding
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.catalog.AdManager
-import app.cart.coroutine.GetStockByImgCoroutine
+import app.cart.coroutine.getStockByImgCoroutine
 import app.home.cart.GoodDetailAddCartListener
 import app.home.cart.GoodDetailBuyListener
 import app.home.cart.GoodDetailDecreaseListener
 import app.home.cart.GoodDetailIncreaseListener
 import app.home.cart.GoodDetailReloadTask
-import app.home.cart.PurchaseButtonTextLambda
+import app.home.cart.purchaseButtonTextLambda
 import base.util.image.load.ImageLoader
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -75,11 +75,11 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
             mViewDataBinding.tvSold.text = "已售${goodItem.repeatNum}件"
             val model = mViewModel
             val imgResName = goodItem.imgResName
-            val onCall = PurchaseButtonTextLambda()
-            // Runs off the main thread; GetStockByImgCoroutine gets the view model, the image name
-            // and the callback, so any result comes back through PurchaseButtonTextLambda rather than
+            val onCall = purchaseButtonTextLambda()
+            // Runs off the main thread; getStockByImgCoroutine gets the view model, the image name
+            // and the callback, so any result comes back through purchaseButtonTextLambda rather than
             // as a return value.
-            model.viewModelScope.launch(Dispatchers.IO) { GetStockByImgCoroutine(model, imgResName, onCall) }
+            model.viewModelScope.launch(Dispatchers.IO) { getStockByImgCoroutine(model, imgResName, onCall) }
             adapter?.setList(goodItem.detailResList.toMutableList())
             // Computes the first total from whatever tvNum holds at this point.
             updateTotalPrice()
