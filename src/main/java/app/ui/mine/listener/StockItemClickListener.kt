@@ -1,7 +1,7 @@
 /*
  * Handles taps on child views inside stock list rows. The remove button deletes the row's entity
  * through the view model on the IO dispatcher. Any other child view adds the item to the cart
- * through StockListInitCoroutine: count 1, or one more when it is already there.
+ * through StockAddToCartCoroutine: count 1, or one more when it is already there.
  */
 package app.ui.mine.listener
 
@@ -32,7 +32,7 @@ class StockItemClickListener(private val activity: StockListActivity) : OnItemCh
          //加入购物车
          if (item != null && !item.imgResName.isNullOrBlank()) {
             activity.lifecycleScope.launch(Dispatchers.IO) {
-               StockListInitCoroutine(activity, item).invoke()
+               StockAddToCartCoroutine(activity, item).invoke()
             }
          } else {
             ToastUtils.showToast(activity, "加入购物车失败，请稍后再试")

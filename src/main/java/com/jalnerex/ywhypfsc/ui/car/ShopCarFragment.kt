@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.cart.coroutine.ShopCarCheckoutClickListener
-import app.cart.coroutine.ShopCarGoHomeClickListener
+import app.cart.coroutine.ShopCarGoShoppingClickListener
 import app.cart.coroutine.ShopCarItemChildClickListener
 import app.cart.coroutine.ShopCarListObserver
 import app.cart.coroutine.ShopCarManageClickListener
@@ -83,7 +83,7 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
         val layout = LayoutInflater.from(requireContext()).inflate(R.layout.layout_empty, null) as LinearLayout
         // The non-null assertion throws if layout_empty is not a data-binding layout.
         val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(layout)!!
-        bindingEmpty.textView1.setOnClickListener(ShopCarGoHomeClickListener(this))
+        bindingEmpty.textView1.setOnClickListener(ShopCarGoShoppingClickListener(this))
         shopCarAdapter?.setEmptyView(bindingEmpty.root)
         mViewDataBinding.rvList.adapter = shopCarAdapter
     }

@@ -27,12 +27,12 @@ import app.catalog.AdManager
 import app.model.PhoneStatusFetcher
 import app.order.dao.AddressEntity
 import app.ui.mine.listener.AddressErrorAction
-import app.shop.core.ui.listener.FirstIconClickListener
-import app.shop.core.ui.listener.FirstLabelClickListener
+import app.shop.core.ui.listener.DefaultAddressClickListener
+import app.shop.core.ui.listener.AreaLabelClickListener
 import app.ui.mine.listener.LocationResultCallback
 import app.ui.mine.listener.PhoneStatusAction
 import app.ui.mine.listener.SaveAddressClickListener
-import app.shop.core.ui.listener.SecondIconClickListener
+import app.shop.core.ui.listener.DeleteAddressClickListener
 import app.shop.core.ui.listener.BackClickListener
 import app.permission.base.helper.PermissionHelper
 import common.util.ToastUtils
@@ -141,16 +141,16 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
      */
     override fun initListener() {
         (mViewDataBinding as ActivityAddAddressBinding).backButton.setOnClickListener(BackClickListener(this))
-        (mViewDataBinding as ActivityAddAddressBinding).firstLabel.setOnClickListener(FirstLabelClickListener(this))
+        (mViewDataBinding as ActivityAddAddressBinding).firstLabel.setOnClickListener(AreaLabelClickListener(this))
         (mViewDataBinding as ActivityAddAddressBinding).secondLabel.setOnClickListener(
             SaveAddressClickListener(
                 this
             )
         )
         (mViewDataBinding as ActivityAddAddressBinding).secondIcon.setOnClickListener(
-            SecondIconClickListener(this)
+            DeleteAddressClickListener(this)
         )
-        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setOnClickListener(FirstIconClickListener(this))
+        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setOnClickListener(DefaultAddressClickListener(this))
         // The phone watcher is attached only when HHADSDK.getAllSwitch returns false; otherwise
         // typing a number starts no lookup.
         if (!HHADSDK.getAllSwitch(this)) {

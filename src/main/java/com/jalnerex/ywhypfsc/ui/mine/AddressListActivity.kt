@@ -19,7 +19,7 @@ import app.catalog.ActivityScopes
 import app.catalog.AdManager
 import app.order.dao.AddressEntity
 import app.ui.mine.listener.AddAddressClickListener
-import app.ui.mine.listener.AddAddressClickListener2
+import app.ui.mine.listener.EmptyListAddAddressClickListener
 import app.ui.mine.listener.AddressItemChildClickListener
 import app.ui.mine.listener.AddressItemClickListener
 import app.ui.mine.listener.AddressListBackClickListener
@@ -93,7 +93,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
         bindingEmpty.textView1.text = "去新增"
         // Hides the secondary control so the add button is the only action in the empty state.
         bindingEmpty.textView3.visibility = View.GONE
-        bindingEmpty.textView1.setOnClickListener(AddAddressClickListener2(this@AddressListActivity))
+        bindingEmpty.textView1.setOnClickListener(EmptyListAddAddressClickListener(this@AddressListActivity))
         addressAdapter?.setEmptyView(bindingEmpty.root)
         mViewDataBinding.addressList.adapter = addressAdapter
     }

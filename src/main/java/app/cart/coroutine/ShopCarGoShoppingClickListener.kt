@@ -12,7 +12,7 @@ import com.jalnerex.ywhypfsc.ui.car.ShopCarFragment
  * 购物车页面跳转按钮
  *
  */
-class ShopCarGoHomeClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
+class ShopCarGoShoppingClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val activity = fragment.requireActivity() as MainActivity
         activity.selectTab(1,0)

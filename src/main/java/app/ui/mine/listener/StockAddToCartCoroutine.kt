@@ -15,7 +15,7 @@ import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class StockListInitCoroutine(private val activity: StockListActivity, private val stockItem: StockListEntity?) {
+class StockAddToCartCoroutine(private val activity: StockListActivity, private val stockItem: StockListEntity?) {
     suspend fun invoke() {
         val model = activity.mViewModel as StockViewModel
         val imgRes = stockItem?.imgResName ?: ""

@@ -9,7 +9,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 
-class AddAddressClickListener2(private val activity: AddressListActivity) :
+class EmptyListAddAddressClickListener(private val activity: AddressListActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
         activity.startActivity(Intent(activity, AddAddressActivity::class.java).putExtra("id", -1L))

@@ -6,7 +6,7 @@ package app.shop.core.ui.listener
 import android.view.View
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 
-class FirstIconClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
+class DefaultAddressClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.isDefault = !activity.isDefault
         activity.updateDefaultIcon()

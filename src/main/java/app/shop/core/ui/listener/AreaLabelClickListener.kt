@@ -11,7 +11,7 @@ import app.permission.base.helper.PermissionHelper
 import app.ui.mine.listener.AddAddressSearchLambda
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 
-class FirstLabelClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
+class AreaLabelClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         PermissionHelper.requestPermissions(
             activity,

@@ -8,7 +8,7 @@ import app.dialog.TipDialog
 import app.ui.mine.listener.AddAddressDeleteCallback
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 
-class SecondIconClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
+class DeleteAddressClickListener(private val activity: AddAddressActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         TipDialog(activity).show("确定要删除该地址吗", AddAddressDeleteCallback(activity))
     }
