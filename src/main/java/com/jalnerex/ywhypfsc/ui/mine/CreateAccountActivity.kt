@@ -8,9 +8,9 @@ package com.jalnerex.ywhypfsc.ui.mine
 import android.app.ProgressDialog
 import app.ui.mine.listener.CreateAccountAgreementClickListener
 import app.ui.mine.listener.CreateAccountBackClickListener
-import app.ui.mine.listener.CreateAccountPrivacyClickListener
+import app.ui.mine.listener.CreateAccountUserAgreementClickListener
 import app.ui.mine.listener.CreateAccountSubmitClickListener
-import app.ui.mine.listener.CreateAccountWebViewClickListener
+import app.ui.mine.listener.CreateAccountPrivacyPolicyClickListener
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.ActivityCreateAccountBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -26,8 +26,8 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
             mViewDataBinding.firstIcon.setOnClickListener(CreateAccountBackClickListener(this@CreateAccountActivity))
             mViewDataBinding.formLayout.setOnClickListener(CreateAccountAgreementClickListener(this@CreateAccountActivity))
             mViewDataBinding.hintText.setOnClickListener(CreateAccountSubmitClickListener(this@CreateAccountActivity))
-            mViewDataBinding.titleText.setOnClickListener(CreateAccountPrivacyClickListener(this@CreateAccountActivity))
-            mViewDataBinding.submitText.setOnClickListener(CreateAccountWebViewClickListener(this@CreateAccountActivity))
+            mViewDataBinding.titleText.setOnClickListener(CreateAccountUserAgreementClickListener(this@CreateAccountActivity))
+            mViewDataBinding.submitText.setOnClickListener(CreateAccountPrivacyPolicyClickListener(this@CreateAccountActivity))
         }
     }
 

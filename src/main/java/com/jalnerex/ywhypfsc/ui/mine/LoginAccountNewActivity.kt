@@ -7,10 +7,10 @@ package com.jalnerex.ywhypfsc.ui.mine
 
 import app.ui.mine.listener.AccountLoginAgreementClickListener
 import app.ui.mine.listener.AccountLoginBackClickListener
-import app.ui.mine.listener.AccountLoginPrivacyClickListener
+import app.ui.mine.listener.AccountLoginUserAgreementClickListener
 import app.ui.mine.listener.AccountLoginRegisterClickListener
 import app.ui.mine.listener.AccountLoginSubmitClickListener
-import app.ui.mine.listener.AgreementClickListener
+import app.ui.mine.listener.AccountLoginPrivacyPolicyClickListener
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.databinding.ActivityLoginAccountNewBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -26,9 +26,9 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
             // Unlike the others, this listener is passed as an object rather than constructed. A
             // single shared instance therefore serves every launch of the screen, and it receives
             // no reference to this activity.
-            mViewDataBinding.privacyText.setOnClickListener(AccountLoginPrivacyClickListener)
+            mViewDataBinding.privacyText.setOnClickListener(AccountLoginUserAgreementClickListener)
             mViewDataBinding.registerText.setOnClickListener(AccountLoginRegisterClickListener(this@LoginAccountNewActivity))
-            mViewDataBinding.webViewText.setOnClickListener(AgreementClickListener(this@LoginAccountNewActivity))
+            mViewDataBinding.webViewText.setOnClickListener(AccountLoginPrivacyPolicyClickListener(this@LoginAccountNewActivity))
         }
     }
 

@@ -14,10 +14,10 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.mine.listener.LoginAgreementClickListener
-import app.ui.mine.listener.LoginWebViewClickListener
+import app.ui.mine.listener.LoginPrivacyPolicyClickListener
 import app.ui.mine.listener.OpenAccountLoginClickListener
 import app.ui.mine.listener.PhoneTextWatcher
-import app.ui.mine.listener.PrivacyClickListener
+import app.ui.mine.listener.LoginUserAgreementClickListener
 import app.ui.mine.listener.SendCodeClickListener
 import app.ui.mine.listener.SubmitCodeClickListener
 import app.ui.mine.listener.VerifyCodeTextWatcher
@@ -106,9 +106,9 @@ class LoginActivity : AppCompatActivity() {
         binding.submitButton.setOnClickListener(SubmitCodeClickListener(this@LoginActivity))
         binding.wechatLoginButton.setOnClickListener(WechatLoginClickListener(this))
         //隐私协议
-        binding.privacyText.setOnClickListener(PrivacyClickListener(this))
+        binding.privacyText.setOnClickListener(LoginUserAgreementClickListener(this))
         //webview
-        binding.webViewText.setOnClickListener(LoginWebViewClickListener(this))
+        binding.webViewText.setOnClickListener(LoginPrivacyPolicyClickListener(this))
         binding.accountLoginText.setOnClickListener(OpenAccountLoginClickListener(this))
     }
 

@@ -22,7 +22,7 @@ import app.ui.mine.listener.MinePrivacySettingClickListener
 import app.ui.mine.listener.MineSettingClickListener
 import app.ui.mine.listener.MineStockListClickListener
 import app.ui.mine.listener.MineSuggestionClickListener
-import app.ui.mine.listener.MineWebViewClickListener
+import app.ui.mine.listener.MinePrivacyPolicyClickListener
 import app.ui.mine.listener.OrderClickListener
 import app.ui.mine.listener.ProfileClickListener
 import app.catalog.AdManager
@@ -95,7 +95,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         mViewDataBinding.stockListView.setOnClickListener(MineStockListClickListener(this))
         mViewDataBinding.suggestionView.setOnClickListener(MineSuggestionClickListener(this))
         mViewDataBinding.agreementView.setOnClickListener(MineAgreementClickListener(this))
-        mViewDataBinding.webPageView.setOnClickListener(MineWebViewClickListener(this))
+        mViewDataBinding.webPageView.setOnClickListener(MinePrivacyPolicyClickListener(this))
         mViewDataBinding.privacySettingView.setOnClickListener(MinePrivacySettingClickListener(this))
         // Every binding of emptyEntry shares the same INSTANCE listener object.
         mViewDataBinding.emptyEntry.setOnClickListener(EmptyClickListener.INSTANCE)

@@ -8,7 +8,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.WebViewActivity
 import com.jalnerex.ywhypfsc.ui.mine.CreateAccountActivity
 
-class CreateAccountWebViewClickListener(private val activity: CreateAccountActivity) :
+class CreateAccountPrivacyPolicyClickListener(private val activity: CreateAccountActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
         WebViewActivity.launcher(activity, 1)

@@ -1,6 +1,6 @@
 /*
  * Tapping this login-screen link opens WebViewActivity through its launcher with the value 1; the
- * privacy link passes 0.
+ * user-agreement link passes 0.
  */
 package app.ui.mine.listener
 
@@ -8,7 +8,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.WebViewActivity
 import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
 
-class LoginWebViewClickListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPrivacyPolicyClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         WebViewActivity.launcher(activity, 1)
     }

@@ -7,7 +7,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.WebViewActivity
 import com.jalnerex.ywhypfsc.ui.mine.LoginAccountNewActivity
 
-class AgreementClickListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
+class AccountLoginPrivacyPolicyClickListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
 
    override fun onClick(view: View) {
       WebViewActivity.launcher(activity, 1)

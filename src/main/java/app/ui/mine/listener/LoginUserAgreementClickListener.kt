@@ -1,6 +1,6 @@
 /*
- * Opens the web view screen from the login screen, passing 0 where AgreementClickListener passes
- * 1.
+ * Opens the web view screen from the login screen, passing 0 where
+ * AccountLoginPrivacyPolicyClickListener passes 1.
  */
 package app.ui.mine.listener
 
@@ -8,7 +8,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.WebViewActivity
 import com.jalnerex.ywhypfsc.ui.mine.LoginActivity
 
-class PrivacyClickListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginUserAgreementClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
    override fun onClick(view: View) {
       WebViewActivity.launcher(activity, 0)

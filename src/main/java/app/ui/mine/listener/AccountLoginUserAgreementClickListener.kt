@@ -7,7 +7,7 @@ package app.ui.mine.listener
 import android.view.View
 import com.jalnerex.ywhypfsc.ui.WebViewActivity
 
-object AccountLoginPrivacyClickListener : View.OnClickListener {
+object AccountLoginUserAgreementClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         WebViewActivity.launcher(view.context, 0)
     }

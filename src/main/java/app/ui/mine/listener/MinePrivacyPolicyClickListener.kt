@@ -9,7 +9,7 @@ import android.view.View
 import com.jalnerex.ywhypfsc.ui.WebViewActivity
 import com.jalnerex.ywhypfsc.ui.mine.MineFragment
 
-class MineWebViewClickListener(private val fragment: MineFragment) : View.OnClickListener {
+class MinePrivacyPolicyClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.startActivity(
             Intent(view.context, WebViewActivity::class.java).apply {
