@@ -26,11 +26,11 @@ import app.catalog.AdManager
  */
 class MainTabObserver(val activity : MainActivity) : Observer<Int> {
 
-    override fun onChanged(integer : Int) {
+    override fun onChanged(index : Int) {
         // Indexes 0 to 3 map to home, category, cart and mine. Any other value gives null, so
         // nothing happens and needsRefresh is left as it is.
         val fragment:Fragment? =
-            when (integer) {
+            when (index) {
                 0 -> {
                     if (activity.homeFragment == null) {activity.homeFragment = HomeFragment()}
                     activity.homeFragment
@@ -92,7 +92,7 @@ class MainTabObserver(val activity : MainActivity) : Observer<Int> {
                     adManager.lastLoadTime = currentTimeMillis
                     // The slot name comes from the index: tab 0 gives cp4 and tab 3 gives cp7.
                     HHADSDK.loadInner(activity,
-                        "cp" + (integer + 4),
+                        "cp" + (index + 4),
                         "首页点击TAB切换展示插屏",
                         AdLoadCallback(adManager, null))
                 }

@@ -22,8 +22,8 @@ suspend fun GoodDetailActivity.addShopCarCoroutine() {
     if (existingGood == null) {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@addShopCarCoroutine), count)
-        mViewModel.goodDao.insert(goodItem)
+        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@addShopCarCoroutine), count)
+        mViewModel.goodDao.insert(entity)
     } else {
         // Entering "3" for an entry holding 2 saves 5.
         existingGood.count += count

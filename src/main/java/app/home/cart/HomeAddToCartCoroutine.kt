@@ -14,8 +14,8 @@ suspend fun HomeFragment.homeAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(requireContext()), 1)
-        mViewModel.goodDao.insert(goodItem)
+        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(requireContext()), 1)
+        mViewModel.goodDao.insert(entity)
     } else {
         // For example, an entry at count 4 is saved as 5.
         item.count += 1

@@ -14,8 +14,8 @@ suspend fun SearchGoodActivity.searchAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@searchAddToCartCoroutine), 1)
-        mViewModel.goodDao.insert(goodItem)
+        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@searchAddToCartCoroutine), 1)
+        mViewModel.goodDao.insert(entity)
     } else {
         item.count += 1
         goodDao.update(item)
