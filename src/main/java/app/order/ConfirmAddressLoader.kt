@@ -6,7 +6,7 @@
 package app.order
 
 import android.view.View
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.databinding.ActivityConfirmBinding
 import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
 import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
@@ -20,7 +20,7 @@ class ConfirmAddressLoader(
         val addressDao = (activity.mViewModel as ConfirmViewModel).addressDao
         // The address is looked up by the account id taken from the activity. A null result leads
         // to the else branch below.
-        val address = addressDao.findDefaultByAccountId(ActivityScopes.getAccountId(activity))
+        val address = addressDao.findDefaultByAccountId(AccountUtils.getAccountId(activity))
         // The views may only be touched on the main thread
         withContext(Dispatchers.Main) {
             // With no default address, the name line is hidden and the price line shows fixed

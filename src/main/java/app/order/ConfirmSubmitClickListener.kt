@@ -11,7 +11,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.order.dao.OrderEntity
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.catalog.GsonHolder
 import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
 import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
@@ -36,7 +36,7 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
                     val item =
                         (activity.mViewModel as ConfirmViewModel).goodDao.findByAccountIdAndImg(
                             it.imgResName,
-                            ActivityScopes.getAccountId(activity)
+                            AccountUtils.getAccountId(activity)
                         )
                     item?.run {
                         // For example, ordering 2 of a cart count of 5 leaves 3, while ordering 5
@@ -57,7 +57,7 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
             // goods list stores "" instead of JSON.
             val entity = OrderEntity(
                 orderId,
-                ActivityScopes.getAccountId(activity),
+                AccountUtils.getAccountId(activity),
                 0,
                 if (activity.goodAdapter?.data.isNullOrEmpty()) "" else GsonHolder.gson.toJson(activity.goodAdapter?.data),
                 String.format("%.2f", activity.totalPrice),

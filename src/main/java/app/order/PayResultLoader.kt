@@ -5,7 +5,7 @@
  */
 package app.order
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class PayResultLoader(private val activity: OrderDetailActivity) {
     suspend fun load() {
         val orderDao = (activity.mViewModel as OrderViewModel).orderDao
-        val order = orderDao.findByAccountIdAndId(ActivityScopes.getAccountId(activity), activity.orderId)
+        val order = orderDao.findByAccountIdAndId(AccountUtils.getAccountId(activity), activity.orderId)
         withContext(Dispatchers.Main) {
             if (order != null) {
                 activity.order = order

@@ -5,7 +5,7 @@
 package app.cart.coroutine
 
 import android.app.Application
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.StockListEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import kotlinx.coroutines.Dispatchers
@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
  * @param callback (StockListEntity?) -> Unit 查询完成后在主线程执行的回调
  */
 suspend fun GetStockByImgCoroutine(viewModel: ShopCarViewModel, imgName:String, callback:(StockListEntity?) -> Unit){
-    // The account key comes from ActivityScopes, read with the view model's Application as
+    // The account key comes from AccountUtils, read with the view model's Application as
     // context.
-    val result = viewModel.cartDao.findByAccountAndImage(img = imgName, accountId = ActivityScopes.getAccountId(viewModel.getApplication<Application>()))
+    val result = viewModel.cartDao.findByAccountAndImage(img = imgName, accountId = AccountUtils.getAccountId(viewModel.getApplication<Application>()))
     withContext(Dispatchers.Main) {
         callback(result)
     }

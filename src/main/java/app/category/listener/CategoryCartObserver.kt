@@ -6,7 +6,7 @@ package app.category.listener
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
@@ -26,7 +26,7 @@ class CategoryCartObserver(private val fragment: CategoryFragment) : Observer<Sh
                 // set, as CategoryAddToCartClick does before the lookup, or the !! throws.
                 val entity = ShopCarEntity(
                     id = System.currentTimeMillis(),
-                    accountId = ActivityScopes.getAccountId(fragment.requireContext()),
+                    accountId = AccountUtils.getAccountId(fragment.requireContext()),
                     imgResName = fragment.goodItem!!.imgResName,
                     count = 1
                 )

@@ -4,7 +4,7 @@
  */
 package app.home.cart
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
@@ -19,11 +19,11 @@ suspend fun GoodDetailActivity.AddShopCarCoroutine() {
     val count = mViewDataBinding.tvNum.text.toString().toIntOrNull()
         ?: return withContext(Dispatchers.Main) { ToastUtils.showToast(this@AddShopCarCoroutine, "请输入购买数量") }
     // Add the entered quantity to an existing cart entry, or create a new one
-    val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this))
+    val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", AccountUtils.getAccountId(this))
     if (existingGood == null) {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@AddShopCarCoroutine), count)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", AccountUtils.getAccountId(this@AddShopCarCoroutine), count)
         (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
         // Entering "3" for an entry holding 2 saves 5.

@@ -4,7 +4,7 @@
  */
 package app.home.cart
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
@@ -15,7 +15,7 @@ suspend fun HomeFragment.HomeAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = (mViewModel as ShopCarViewModel).goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(requireContext()), 1)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, AccountUtils.getAccountId(requireContext()), 1)
         (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
         // For example, an entry at count 4 is saved as 5.

@@ -4,7 +4,7 @@
  */
 package app.home.cart
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.car.ShopCarViewModel
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
@@ -15,7 +15,7 @@ suspend fun SearchGoodActivity.SearchAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = (mViewModel as ShopCarViewModel).goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@SearchAddToCartCoroutine), 1)
+        val goodItem = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, AccountUtils.getAccountId(this@SearchAddToCartCoroutine), 1)
         (mViewModel as ShopCarViewModel).goodDao.insert(goodItem)
     } else {
         item.count += 1

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
@@ -63,7 +63,7 @@ class SharedAnswerGeocoder {
 class AddressTest : AppTest() {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val dao get() = AppDatabase.getInstance(app).getAddressDao()
-    private val account = ActivityScopes.getAccountId(app)
+    private val account = AccountUtils.getAccountId(app)
     private val allSwitch: String? = System.getProperty("hhadsdk.allSwitch")
 
     /** The phone lookup is the SDK switch's to allow; only the phone-check test turns it on. */

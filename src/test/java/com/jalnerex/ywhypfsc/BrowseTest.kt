@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.catalog.GoodsCatalog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalnerex.ywhypfsc.adapter.HomeAdapter
@@ -246,7 +246,7 @@ class BrowseTest : AppTest() {
         }
 
         val cart = AppDatabase.getInstance(stock).getShopCarDao()
-        val account = ActivityScopes.getAccountId(stock)
+        val account = AccountUtils.getAccountId(stock)
         row(list, 0).findViewById<View>(R.id.add).performClick()
         waitFor { offMain { cart.findByAccountIdAndImg(goods[1].imgResName, account) }?.count == 1 }
         row(list, 0).findViewById<View>(R.id.add).performClick()
@@ -271,7 +271,7 @@ class BrowseTest : AppTest() {
     }
 
     private fun stockRow(main: MainActivity, good: GoodItem) = offMain {
-        AppDatabase.getInstance(main).getStockListDao().findByAccountAndImage(ActivityScopes.getAccountId(main), good.imgResName)
+        AppDatabase.getInstance(main).getStockListDao().findByAccountAndImage(AccountUtils.getAccountId(main), good.imgResName)
     }
 }
 

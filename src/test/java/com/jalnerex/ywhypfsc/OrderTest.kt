@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.ActivityCache
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.catalog.GoodsCatalog
 import app.catalog.GsonHolder
 import app.login.config.AppConfig
@@ -77,7 +77,7 @@ class OrderTest : AppTest() {
 
     @Test
     fun confirmShowsTheCartsGoodsAndSubmitsTheOrder() {
-        val account = ActivityScopes.getAccountId(app)
+        val account = AccountUtils.getAccountId(app)
         address("广东省深圳市", "科技路1号", "张三", "13800000001", isDefault = true)
         val office = address("北京市", "长安街2号", "李四", "13900000002")
         io { db.getShopCarDao().insert(ShopCarEntity(0, g10.imgResName, account, 12)); db.getShopCarDao().insert(ShopCarEntity(0, g999.imgResName, account, 1)) }
@@ -142,7 +142,7 @@ class OrderTest : AppTest() {
         idle()
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
         assertFalse(confirm.isFinishing)
-        assertTrue(io { db.getOrderDao().findAllByAccountId(ActivityScopes.getAccountId(app)) }.isEmpty())
+        assertTrue(io { db.getOrderDao().findAllByAccountId(AccountUtils.getAccountId(app)) }.isEmpty())
     }
 
     @Test
@@ -310,7 +310,7 @@ class OrderTest : AppTest() {
             pay.mViewDataBinding.secondText.performClick()
             waitFor { pay.isFinishing }
         }
-        waitFor { io { db.getOrderDao().findAllByAccountId(ActivityScopes.getAccountId(app)) }.all { it.status == 1 } }
+        waitFor { io { db.getOrderDao().findAllByAccountId(AccountUtils.getAccountId(app)) }.all { it.status == 1 } }
         val unknown = storeOrder(1, now - 30_000).apply { expressCompany = "404"; expressNo = "P404" }
         io { db.getOrderDao().update(unknown) }
 
@@ -449,20 +449,20 @@ class OrderTest : AppTest() {
         System.setProperty(key, value)
     }
 
-    private fun cartRow(img: String) = io { db.getShopCarDao().findByAccountIdAndImg(img, ActivityScopes.getAccountId(app)) }!!
+    private fun cartRow(img: String) = io { db.getShopCarDao().findByAccountIdAndImg(img, AccountUtils.getAccountId(app)) }!!
 
     private fun confirmIntent(lines: List<Pair<GoodItem, Int>>) = Intent(app, ConfirmActivity::class.java)
-        .putExtra("listJson", GsonHolder.gson.toJson(lines.map { (good, count) -> ShopCarEntity(0, good.imgResName, ActivityScopes.getAccountId(app), count) }))
+        .putExtra("listJson", GsonHolder.gson.toJson(lines.map { (good, count) -> ShopCarEntity(0, good.imgResName, AccountUtils.getAccountId(app), count) }))
 
     private fun address(area: String, street: String, contact: String, phone: String, isDefault: Boolean = false): AddressEntity {
-        val entity = AddressEntity(0, area, street, contact, phone, ActivityScopes.getAccountId(app), isDefault)
+        val entity = AddressEntity(0, area, street, contact, phone, AccountUtils.getAccountId(app), isDefault)
         return entity.copy(id = io { db.getAddressDao().insert(entity) })
     }
 
     /** An order as the confirm screen stores it: 10 of g10 and one of g999 come to 1089.00 less 100.00. */
     private fun storeOrder(
         status: Int, id: Long, lines: List<Pair<GoodItem, Int>> = listOf(g10 to 10, g999 to 1),
-        place: AddressEntity? = null, account: String = ActivityScopes.getAccountId(app)
+        place: AddressEntity? = null, account: String = AccountUtils.getAccountId(app)
     ): OrderEntity {
         val json = GsonHolder.gson.toJson(lines.map { (good, count) -> ShopCarEntity(0, good.imgResName, account, count) })
         val order = OrderEntity(id, account, status, json, "1089.00", "100.00", "", place?.area ?: "上海市", place?.id ?: 0,

@@ -11,7 +11,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.AddressEntity
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 import common.util.ToastUtils
@@ -95,7 +95,7 @@ class SaveAddressClickListener(private val activity: AddAddressActivity) : View.
             address = detailInput,
             contact = nameInput,
             phone = phoneInput,
-            accountId = ActivityScopes.getAccountId(activity),
+            accountId = AccountUtils.getAccountId(activity),
             isDefault = activity.isDefault)
          //添加数据
          // saveAddressContinuation stores it, makes a default one the only default, then toasts and

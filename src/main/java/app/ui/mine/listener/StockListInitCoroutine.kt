@@ -8,7 +8,7 @@ package app.ui.mine.listener
 
 import app.order.dao.ShopCarEntity
 import app.order.dao.StockListEntity
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockViewModel
 import common.util.ToastUtils
@@ -20,7 +20,7 @@ class StockListInitCoroutine(private val activity: StockListActivity, private va
         val model = activity.mViewModel as StockViewModel
         val tag = StockListActivity.requestCode
         val imgRes = stockItem?.imgResName ?: ""
-        val accountId = ActivityScopes.getAccountId(activity)
+        val accountId = AccountUtils.getAccountId(activity)
         // A null stockItem falls back to an empty image name for both the lookup and the insert.
         val item = model.priceDao.findByAccountIdAndImg(imgRes, accountId)
         // Add the item to the cart with count 1, or bump the count of the existing entry
@@ -29,7 +29,7 @@ class StockListInitCoroutine(private val activity: StockListActivity, private va
                 ShopCarEntity(
                     id = System.currentTimeMillis(),
                     imgResName = stockItem?.imgResName ?: "",
-                    accountId = ActivityScopes.getAccountId(activity),
+                    accountId = AccountUtils.getAccountId(activity),
                     count = 1
                 )
             )

@@ -21,7 +21,7 @@ import app.cart.coroutine.ShopCarItemChildClickListener
 import app.cart.coroutine.ShopCarListObserver
 import app.cart.coroutine.ShopCarManageClickListener
 import app.cart.coroutine.ShopCarSelectAllClickListener
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.catalog.AdManager
 import app.catalog.GoodsCatalog
 import com.jalnerex.ywhypfsc.R
@@ -54,7 +54,7 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
      * userId makes the view model's switchMap swap cartItems to the new account's rows, and the
      * previous account's selection is dropped first.
      */
-    override fun onResume() { super.onResume(); val current = ActivityScopes.getAccountId(requireContext()); if (current != lastAccount) { selectedIds.clear(); lastAccount = current; (mViewModel as ShopCarViewModel).userId.value = ActivityScopes.getAccountId(mViewModel.getApplication()) } }
+    override fun onResume() { super.onResume(); val current = AccountUtils.getAccountId(requireContext()); if (current != lastAccount) { selectedIds.clear(); lastAccount = current; (mViewModel as ShopCarViewModel).userId.value = AccountUtils.getAccountId(mViewModel.getApplication()) } }
 
     override fun initData() {
         AdManager.getInstance().showFeedAd(requireActivity(), mViewDataBinding.frameLayout, 2, "购物车车页面信息流", null)

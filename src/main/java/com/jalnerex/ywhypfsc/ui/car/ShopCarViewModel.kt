@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import app.cart.coroutine.DeleteCartItemCoroutine
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.catalog.GoodsCatalog
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.bean.GoodItem
@@ -29,7 +29,7 @@ class ShopCarViewModel(application: Application) : BaseViewModel(application) {
     var categoryName = MutableLiveData("百货食品")
     var goodsList = MutableLiveData<List<GoodItem>>()
     var selectedGood = MutableLiveData<ShopCarEntity>()
-    val userId = MutableLiveData(ActivityScopes.getAccountId(application))
+    val userId = MutableLiveData(AccountUtils.getAccountId(application))
     /**
      * Each new userId value replaces the source with findAllByAccountId for that id, so observers
      * only see the current account's rows.
@@ -57,7 +57,7 @@ class ShopCarViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             // The lookup runs on the IO dispatcher using the account id current at call time, and
             // selectedGood receives whatever the DAO returns.
-            selectedGood.postValue(goodDao.findByAccountIdAndImg(img, ActivityScopes.getAccountId(getApplication())))
+            selectedGood.postValue(goodDao.findByAccountIdAndImg(img, AccountUtils.getAccountId(getApplication())))
         }
     }
 

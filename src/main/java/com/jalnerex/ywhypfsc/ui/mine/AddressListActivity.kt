@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.catalog.AdManager
 import app.order.dao.AddressEntity
 import app.ui.mine.listener.AddAddressClickListener
@@ -123,7 +123,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
         // back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             var addressList: MutableList<AddressEntity>? = null
-            mViewModel.addressDao.findAllByAccountId(ActivityScopes.getAccountId(this@AddressListActivity)).run {
+            mViewModel.addressDao.findAllByAccountId(AccountUtils.getAccountId(this@AddressListActivity)).run {
                 // Clears every row's checked flag so that no address starts out selected, whatever
                 // value the row carried.
                 for (address in this) {

@@ -7,7 +7,7 @@ package com.jalnerex.ywhypfsc.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
      */
     fun setDefaultAddress(id: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            addressDao.clearDefaultByAccountId(ActivityScopes.getAccountId(getApplication()))
+            addressDao.clearDefaultByAccountId(AccountUtils.getAccountId(getApplication()))
             addressDao.setDefaultById(id)
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import app.order.dao.ShopCarDao
 import app.order.dao.StockListDao
 import app.order.dao.StockListEntity
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -23,5 +23,5 @@ class StockViewModel(application: Application) : BaseViewModel(application) {
     val priceDao: ShopCarDao = database.getShopCarDao()
 
     //进货清单
-    val stockList: LiveData<List<StockListEntity>> = stockDao.getStocksByAccount(ActivityScopes.getAccountId(application))
+    val stockList: LiveData<List<StockListEntity>> = stockDao.getStocksByAccount(AccountUtils.getAccountId(application))
 }

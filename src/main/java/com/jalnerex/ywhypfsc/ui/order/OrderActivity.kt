@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.AdManager
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.OrderCountObserver
 import app.order.OrderItemChildClickListener
 import app.order.OrderResultCallback
@@ -101,7 +101,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     fun loadList(type: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
             // Orders are scoped to the user id stored in preferences.
-            var userIdByPreference = ActivityScopes.getAccountId(this@OrderActivity)
+            var userIdByPreference = AccountUtils.getAccountId(this@OrderActivity)
             var list = mViewModel.orderDao.findAllByAccountId(userIdByPreference)
             // 0 keeps every order, 4 groups statuses 3 to 5, any other type matches status type - 1
             when (type) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.catalog.ActivityCache
 import app.catalog.AdManager
 import app.catalog.GsonHolder
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.AddressResultCallback
 import app.order.CartItemListType
 import app.order.CountdownTick
@@ -79,7 +79,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
             lifecycleScope.launch(Dispatchers.IO) {
                 // The lookup is filtered by the account id, so an order of another account returns
                 // null and leads to the load-error toast.
-                val result = mViewModel.orderDao.findByAccountIdAndId(ActivityScopes.getAccountId(this@OrderDetailActivity), orderId)
+                val result = mViewModel.orderDao.findByAccountIdAndId(AccountUtils.getAccountId(this@OrderDetailActivity), orderId)
                 // The result is bound on the main thread because bindOrder touches views.
                 withContext(Dispatchers.Main) {
                     if (result != null) {

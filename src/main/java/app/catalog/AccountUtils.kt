@@ -7,7 +7,7 @@ package app.catalog
 import android.content.Context
 import com.hhjz.adlib.HHADSDK
 
-object ActivityScopes {
+object AccountUtils {
     @JvmStatic
     fun getAccountId(context: Context): String = HHADSDK.getUserInfo(context).userUuid
 }
