@@ -5,7 +5,7 @@
  */
 package app.order
 
-import app.catalog.ActivityCache
+import app.catalog.CountdownTicker
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
@@ -27,7 +27,7 @@ class CountdownTick(
             return
         }
         // Time is up: drop the cached entry and mark the order with status 4
-        val cache = ActivityCache
+        val cache = CountdownTicker
         val key = "detail_" + order.id
         cache.callbacks.put(key, null)
         // An order paid or cancelled meanwhile keeps its status.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.catalog.ActivityCache
+import app.catalog.CountdownTicker
 import app.catalog.AccountUtils
 import app.catalog.GoodsCatalog
 import app.catalog.GsonHolder
@@ -71,7 +71,7 @@ class OrderTest : AppTest() {
         savedProps.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
         HHADSDK.user = savedUser
         PayTask.answerPaid = false
-        ActivityCache.callbacks.clear()
+        CountdownTicker.callbacks.clear()
         TimeZone.setDefault(savedZone)
     }
 

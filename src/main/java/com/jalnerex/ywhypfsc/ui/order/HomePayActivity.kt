@@ -2,7 +2,7 @@
  * Shows the payable amount of one stored order and runs a payment countdown for it. initView reads
  * orderId from the intent and loads the order on the IO dispatcher. It then switches to the main
  * thread to store the order in currentOrder and display allPrice minus couponPrice. A callback
- * registered with ActivityCache under pay_<orderId> shows the remaining time. Once that time is
+ * registered with CountdownTicker under pay_<orderId> shows the remaining time. Once that time is
  * negative, it sets the order's status to 4, saves it through ConfirmViewModel and finishes with
  * RESULT_OK. payHandler turns a payment result message into either HomePayLoadTask or
  * HomePayCheckTask on the shared handler.
@@ -23,7 +23,7 @@ import app.order.HomePayCheckTask
 import app.order.HomePayLoadTask
 import app.order.PayOrderClickListener
 import app.order.PayOrderSecondaryClickListener
-import app.catalog.ActivityCache
+import app.catalog.CountdownTicker
 import app.catalog.AdManager
 import common.handler.HandlerHolder
 import com.jalnerex.ywhypfsc.R
@@ -107,7 +107,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
             }
         }
 
-        ActivityCache.register("pay_$orderId") {
+        CountdownTicker.register("pay_$orderId") {
             // orderId is used as a millisecond timestamp: with orderId 1,000,000 and a current
             // time of 1,300,000, time = 900,000 + 1,000,000 - 1,300,000 = 600,000, shown as 10:00.
             val time = PAY_TIMEOUT_MS + orderId - System.currentTimeMillis()
@@ -116,8 +116,8 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
             } else {
                 val key = "pay_$orderId"
                 // Sets this callback's own entry, under the same key it was registered with, to
-                // null in ActivityCache.callbacks.
-                ActivityCache.callbacks[key] = null
+                // null in CountdownTicker.callbacks.
+                CountdownTicker.callbacks[key] = null
                 // If the order has not loaded yet, an expired countdown changes nothing and the
                 // activity stays open.
                 currentOrder?.let {
@@ -134,7 +134,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // A closed screen's countdown must not time out an order paid or cancelled meanwhile.
-        ActivityCache.callbacks["pay_$orderId"] = null
+        CountdownTicker.callbacks["pay_$orderId"] = null
     }
 
     /**

@@ -15,7 +15,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.catalog.ActivityCache
+import app.catalog.CountdownTicker
 import app.catalog.AdManager
 import app.catalog.GsonHolder
 import app.catalog.AccountUtils
@@ -110,7 +110,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
         // Only an order with status 0 (awaiting payment) registers a CountdownTick, keyed by its
         // id, e.g. "detail_42".
         if (order.status == 0) {
-            ActivityCache.register("detail_${order.id}", CountdownTick(this ,order))
+            CountdownTicker.register("detail_${order.id}", CountdownTick(this ,order))
         }
 
         mViewDataBinding.tvAddress.text = "${order.area} ${order.address}"
@@ -146,7 +146,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
     override fun onDestroy() {
         super.onDestroy()
         // A closed screen's countdown must not time out an order paid or cancelled meanwhile.
-        ActivityCache.callbacks["detail_$orderId"] = null
+        CountdownTicker.callbacks["detail_$orderId"] = null
     }
 
     /**

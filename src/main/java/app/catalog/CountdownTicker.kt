@@ -6,7 +6,7 @@ package app.catalog
 
 import common.handler.HandlerHolder
 
-object ActivityCache {
+object CountdownTicker {
     @JvmField
     val callbacks = HashMap<String, (() -> Unit)?>()
 
