@@ -4,7 +4,7 @@
  */
 package app.home.cart
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import common.util.ToastUtils
@@ -18,11 +18,11 @@ suspend fun GoodDetailActivity.addShopCarCoroutine() {
     val count = mViewDataBinding.tvNum.text.toString().toIntOrNull()
         ?: return withContext(Dispatchers.Main) { ToastUtils.showToast(this@addShopCarCoroutine, "请输入购买数量") }
     // Add the entered quantity to an existing cart entry, or create a new one
-    val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this))
+    val existingGood = goodDao.findByAccountIdAndImg(goodItem?.imgResName ?: "", AccountUtils.getAccountId(this))
     if (existingGood == null) {
         // When goodItem is missing, an empty image name is used, and the current time in
         // milliseconds is the first constructor argument.
-        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", ActivityScopes.getAccountId(this@addShopCarCoroutine), count)
+        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem?.imgResName ?: "", AccountUtils.getAccountId(this@addShopCarCoroutine), count)
         mViewModel.goodDao.insert(entity)
     } else {
         // Entering "3" for an entry holding 2 saves 5.

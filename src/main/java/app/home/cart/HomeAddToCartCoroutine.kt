@@ -4,7 +4,7 @@
  */
 package app.home.cart
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ suspend fun HomeFragment.homeAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(requireContext()), 1)
+        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, AccountUtils.getAccountId(requireContext()), 1)
         mViewModel.goodDao.insert(entity)
     } else {
         // For example, an entry at count 4 is saved as 5.

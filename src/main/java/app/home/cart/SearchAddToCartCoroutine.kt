@@ -4,7 +4,7 @@
  */
 package app.home.cart
 
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.dao.ShopCarEntity
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ suspend fun SearchGoodActivity.searchAddToCartCoroutine(item: ShopCarEntity?) {
     val goodDao = mViewModel.goodDao
     if (item == null) {
         // goodItem!! throws if goodItem is null.
-        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, ActivityScopes.getAccountId(this@searchAddToCartCoroutine), 1)
+        val entity = ShopCarEntity(System.currentTimeMillis(), goodItem!!.imgResName, AccountUtils.getAccountId(this@searchAddToCartCoroutine), 1)
         mViewModel.goodDao.insert(entity)
     } else {
         item.count += 1

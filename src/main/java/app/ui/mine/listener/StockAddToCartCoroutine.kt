@@ -8,7 +8,7 @@ package app.ui.mine.listener
 
 import app.order.dao.ShopCarEntity
 import app.order.dao.StockListEntity
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockViewModel
 import common.util.ToastUtils
@@ -19,7 +19,7 @@ class StockAddToCartCoroutine(private val activity: StockListActivity, private v
     suspend fun invoke() {
         val model = activity.mViewModel as StockViewModel
         val imgRes = stockItem?.imgResName ?: ""
-        val accountId = ActivityScopes.getAccountId(activity)
+        val accountId = AccountUtils.getAccountId(activity)
         // A null stockItem falls back to an empty image name for both the lookup and the insert.
         val item = model.priceDao.findByAccountIdAndImg(imgRes, accountId)
         // Add the item to the cart with count 1, or bump the count of the existing entry
@@ -28,7 +28,7 @@ class StockAddToCartCoroutine(private val activity: StockListActivity, private v
                 ShopCarEntity(
                     id = System.currentTimeMillis(),
                     imgResName = stockItem?.imgResName ?: "",
-                    accountId = ActivityScopes.getAccountId(activity),
+                    accountId = AccountUtils.getAccountId(activity),
                     count = 1
                 )
             )

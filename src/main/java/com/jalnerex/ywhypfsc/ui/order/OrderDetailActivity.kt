@@ -15,10 +15,10 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.catalog.ActivityCache
+import app.catalog.CountdownTicker
 import app.catalog.AdManager
 import app.catalog.GsonHolder
-import app.catalog.ActivityScopes
+import app.catalog.AccountUtils
 import app.order.AddressResultCallback
 import app.order.CartItemListType
 import app.order.CountdownTick
@@ -79,7 +79,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
             lifecycleScope.launch(Dispatchers.IO) {
                 // The lookup is filtered by the account id, so an order of another account returns
                 // null and leads to the load-error toast.
-                val result = mViewModel.orderDao.findByAccountIdAndId(ActivityScopes.getAccountId(this@OrderDetailActivity), orderId)
+                val result = mViewModel.orderDao.findByAccountIdAndId(AccountUtils.getAccountId(this@OrderDetailActivity), orderId)
                 // The result is bound on the main thread because bindOrder touches views.
                 withContext(Dispatchers.Main) {
                     if (result != null) {
@@ -110,7 +110,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
         // Only an order with status 0 (awaiting payment) registers a CountdownTick, keyed by its
         // id, e.g. "detail_42".
         if (order.status == 0) {
-            ActivityCache.register("detail_${order.id}", CountdownTick(this ,order))
+            CountdownTicker.register("detail_${order.id}", CountdownTick(this ,order))
         }
 
         mViewDataBinding.tvAddress.text = "${order.area} ${order.address}"
@@ -146,7 +146,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
     override fun onDestroy() {
         super.onDestroy()
         // A closed screen's countdown must not time out an order paid or cancelled meanwhile.
-        ActivityCache.callbacks["detail_$orderId"] = null
+        CountdownTicker.callbacks["detail_$orderId"] = null
     }
 
     /**
