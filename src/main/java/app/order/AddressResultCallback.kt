@@ -6,7 +6,6 @@ package app.order
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 
 /**
@@ -28,8 +27,8 @@ class AddressResultCallback(private val activity: OrderDetailActivity) :
                 // For example, area "A" and address "B" display as "A B"; contact and phone are
                 // joined the same way.
                 if (name.isNotEmpty() && phone.isNotEmpty() && cityStr.isNotEmpty() && address.isNotEmpty()) {
-                    (activity.mViewDataBinding as ActivityOrderDetailBinding).tvAddress.text = "$cityStr $address"
-                    (activity.mViewDataBinding as ActivityOrderDetailBinding).tvContact.text = "$name $phone"
+                    activity.mViewDataBinding.tvAddress.text = "$cityStr $address"
+                    activity.mViewDataBinding.tvContact.text = "$name $phone"
                 }
             }
         }

@@ -7,7 +7,6 @@ package app.order
 import android.content.Intent
 import app.dialog.DeleteDialog
 import com.jalnerex.ywhypfsc.R
-import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import common.util.ToastUtils
 
@@ -27,7 +26,7 @@ class CancelDialogAction(private val activity: HomePayActivity) {
         if (order != null) {
             // Status 3 marks the order as cancelled
             order.status = 3
-            (activity.mViewModel as ConfirmViewModel).updateOrderEntity(order)
+            activity.mViewModel.updateOrderEntity(order)
             ToastUtils.showToast(activity, "\u8ba2\u5355\u5df2\u53d6\u6d88")
             activity.setResult(-1, Intent())
             activity.finish()

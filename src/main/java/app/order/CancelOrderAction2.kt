@@ -2,7 +2,6 @@ package app.order
 
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import common.util.ToastUtils
 
 class CancelOrderAction2(private val orderEntity: OrderEntity, private val activity: OrderActivity): () -> Unit {
@@ -10,7 +9,7 @@ class CancelOrderAction2(private val orderEntity: OrderEntity, private val activ
         val orderEntity = orderEntity
         val activity = activity
         orderEntity.status = 3
-        (activity.mViewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.mViewModel.updateOrderEntity(orderEntity)
         activity.mViewDataBinding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
         ToastUtils.showToast(activity, "订单已取消")
     }

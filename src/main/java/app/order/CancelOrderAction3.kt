@@ -4,7 +4,6 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import common.util.ToastUtils
 
 /**
@@ -14,7 +13,7 @@ class CancelOrderAction3(private val activity: OrderDetailActivity) : Function0<
     override fun invoke() {
         // Every access uses !!, so this must run only while an order is loaded.
         activity.order!!.status = 3
-        (activity.mViewModel as OrderViewModel).updateOrderEntity(activity.order!!)
+        activity.mViewModel.updateOrderEntity(activity.order!!)
         ToastUtils.showToast(activity, "订单已取消")
         // The flag is set before the buttons are redrawn.
         activity.needUpdate = true

@@ -7,9 +7,7 @@ package app.order
 
 import android.view.View
 import app.catalog.ActivityScopes
-import com.jalnerex.ywhypfsc.databinding.ActivityConfirmBinding
 import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
-import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +15,7 @@ class ConfirmAddressLoader(
     private val activity: ConfirmActivity
 ) {
     suspend fun load() {
-        val addressDao = (activity.mViewModel as ConfirmViewModel).addressDao
+        val addressDao = activity.mViewModel.addressDao
         // The address is looked up by the account id taken from the activity. A null result leads
         // to the else branch below.
         val address = addressDao.findDefaultByAccountId(ActivityScopes.getAccountId(activity))
@@ -31,12 +29,12 @@ class ConfirmAddressLoader(
                 activity.remarkText = address.contact
                 activity.phoneNumber = address.phone
                 activity.lastClickTime = address.id
-                (activity.mViewDataBinding as ActivityConfirmBinding).nameText.visibility = View.VISIBLE
-                (activity.mViewDataBinding as ActivityConfirmBinding).priceText.setText(activity.remarkText + "  " + activity.phoneNumber)
-                (activity.mViewDataBinding as ActivityConfirmBinding).nameText.setText(activity.orderNo + activity.addressText)
+                activity.mViewDataBinding.nameText.visibility = View.VISIBLE
+                activity.mViewDataBinding.priceText.setText(activity.remarkText + "  " + activity.phoneNumber)
+                activity.mViewDataBinding.nameText.setText(activity.orderNo + activity.addressText)
             } else {
-                (activity.mViewDataBinding as ActivityConfirmBinding).nameText.visibility = View.GONE
-                (activity.mViewDataBinding as ActivityConfirmBinding).priceText.setText("暂无地址")
+                activity.mViewDataBinding.nameText.visibility = View.GONE
+                activity.mViewDataBinding.priceText.setText("暂无地址")
             }
         }
     }

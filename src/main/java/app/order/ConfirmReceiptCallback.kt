@@ -3,7 +3,6 @@ package app.order
 import app.dialog.TipDialog
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import common.util.ToastUtils
 
 class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val activity: OrderActivity): TipDialog.TipCallback {
@@ -11,7 +10,7 @@ class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val a
         val orderEntity = orderEntity
         val activity = activity
         orderEntity.status = 2
-        (activity.mViewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.mViewModel.updateOrderEntity(orderEntity)
         activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)
         ToastUtils.showToast(activity, "已确认收货")
     }

@@ -14,7 +14,6 @@ import app.order.dao.OrderEntity
 import app.catalog.ActivityScopes
 import app.catalog.GsonHolder
 import com.jalnerex.ywhypfsc.ui.order.ConfirmActivity
-import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +33,7 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
             activity.goodAdapter?.data?.forEach {
                 activity.lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                     val item =
-                        (activity.mViewModel as ConfirmViewModel).goodDao.findByAccountIdAndImg(
+                        activity.mViewModel.goodDao.findByAccountIdAndImg(
                             it.imgResName,
                             ActivityScopes.getAccountId(activity)
                         )
@@ -43,9 +42,9 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
                         // or more removes the cart entry.
                         if (it.count < item.count) {
                             item.count -= it.count
-                            ShopCarUpdateTask(activity.mViewModel as ConfirmViewModel, item).execute()
+                            ShopCarUpdateTask(activity.mViewModel, item).execute()
                         } else {
-                            ShopCarDeleteTask(activity.mViewModel as ConfirmViewModel, item).execute()
+                            ShopCarDeleteTask(activity.mViewModel, item).execute()
                         }
                     }
                 }
@@ -71,7 +70,7 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
             )
             // The pay screen reads the order back, so it opens once the insert is done.
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                OrderInsertTask(activity.mViewModel as ConfirmViewModel, entity).execute()
+                OrderInsertTask(activity.mViewModel, entity).execute()
                 withContext(Dispatchers.Main) {
                     val intent = Intent(activity, HomePayActivity::class.java)
                     intent.putExtra("orderId", orderId)

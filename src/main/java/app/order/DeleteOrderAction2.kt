@@ -6,7 +6,6 @@ package app.order
 
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import common.util.ToastUtils
 
 /**
@@ -18,7 +17,7 @@ class DeleteOrderAction2(
     private val position: Int
 ) : Function0<Unit> {
     override fun invoke() {
-        (activity.mViewModel as OrderViewModel).deleteOrderEntity(order)
+        activity.mViewModel.deleteOrderEntity(order)
         ToastUtils.showToast(activity, "订单已删除")
         activity.adapter?.removeAt(position)
         // Reloaded after the delete has had time to be written, as the other actions do.

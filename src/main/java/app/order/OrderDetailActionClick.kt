@@ -7,7 +7,6 @@
 package app.order
 
 import android.view.View
-import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import common.text.StringUtils
 import common.util.ToastUtils
@@ -17,8 +16,7 @@ import common.util.ToastUtils
  */
 class OrderDetailActionClick(private val activity: OrderDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The cast throws if the activity's binding is not an ActivityOrderDetailBinding.
-        val binding = activity.mViewDataBinding as ActivityOrderDetailBinding
+        val binding = activity.mViewDataBinding
         when {
             StringUtils.textEquals(binding.tvAction, "继续支付") -> {
                 val payAction = PayOrderAction(activity)

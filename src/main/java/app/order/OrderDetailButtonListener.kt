@@ -6,7 +6,6 @@
 package app.order
 
 import android.view.View
-import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import common.util.ToastUtils
 import http.RequestBodyUtils
@@ -15,7 +14,7 @@ import pay.net.JsonCallback
 
 class OrderDetailButtonListener(private val activity: OrderDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding as ActivityOrderDetailBinding
+        val binding = activity.mViewDataBinding
         // Each branch compares the displayed label exactly, so the label set elsewhere must match
         // these strings; any other label makes the click do nothing.
         when {

@@ -1,11 +1,10 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 
 class OrderReloadTask(private val activity: OrderActivity): Runnable {
     override fun run() {
         val activity = activity
-        activity.loadList((activity.mViewModel as OrderViewModel).statusLiveData.value!!)
+        activity.loadList(activity.mViewModel.statusLiveData.value!!)
     }
 }

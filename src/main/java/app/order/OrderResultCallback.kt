@@ -7,7 +7,6 @@ package app.order
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 
 class OrderResultCallback(
     private val activity: OrderActivity
@@ -28,7 +27,7 @@ class OrderResultCallback(
         }
         // The status value is forced non-null, so this throws if statusLiveData has never been
         // set.
-        val value = (activity.mViewModel as OrderViewModel).statusLiveData.value!!
-        activity.loadList((value as Number).toInt())
+        val value = activity.mViewModel.statusLiveData.value!!
+        activity.loadList(value)
     }
 }

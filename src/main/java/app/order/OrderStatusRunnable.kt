@@ -5,7 +5,6 @@
 package app.order
 
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import app.dialog.RefundDialog
 
 /**
@@ -14,7 +13,7 @@ import app.dialog.RefundDialog
 class OrderStatusRunnable(private val activity: OrderDetailActivity) : Runnable {
     override fun run() {
         activity.order!!.status = 5
-        (activity.mViewModel as OrderViewModel).updateOrderEntity(activity.order!!)
+        activity.mViewModel.updateOrderEntity(activity.order!!)
         RefundDialog(activity).show(RefreshOrderAction(activity))
     }
 }

@@ -7,13 +7,12 @@ package app.order
 
 import app.catalog.ActivityScopes
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PayResultLoader(private val activity: OrderDetailActivity) {
     suspend fun load() {
-        val orderDao = (activity.mViewModel as OrderViewModel).orderDao
+        val orderDao = activity.mViewModel.orderDao
         val order = orderDao.findByAccountIdAndId(ActivityScopes.getAccountId(activity), activity.orderId)
         withContext(Dispatchers.Main) {
             if (order != null) {

@@ -6,12 +6,11 @@ package app.order
 
 import app.dialog.TipDialog
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 
 class ReceiveGoodsConfirmListener(private val activity: OrderDetailActivity) : TipDialog.TipCallback {
     override fun onConfirm() {
         activity.order!!.status = 2
-        (activity.mViewModel as OrderViewModel).updateOrderEntity(activity.order!!)
+        activity.mViewModel.updateOrderEntity(activity.order!!)
         activity.bindOrder(activity.order!!)
         activity.needUpdate = true
     }

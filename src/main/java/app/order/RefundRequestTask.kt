@@ -3,7 +3,6 @@ package app.order
 import app.dialog.RefundDialog
 import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 
 class RefundRequestTask(private val orderEntity: OrderEntity, private val activity: OrderActivity): Runnable {
     override fun run() {
@@ -11,7 +10,7 @@ class RefundRequestTask(private val orderEntity: OrderEntity, private val activi
         val activity = activity
         // 申请退款
         orderEntity.status = 5
-        (activity.mViewModel as OrderViewModel).updateOrderEntity(orderEntity)
+        activity.mViewModel.updateOrderEntity(orderEntity)
         RefundDialog(activity).show(OrderRefreshAction(activity))
     }
 }
