@@ -17,14 +17,13 @@ public final class PhoneStatusFetcher implements rx.Observable.OnSubscribe {
 
     @Override
     public final void call(Object s) {
-        String phoneNumStr = phoneNumber;
         rx.Subscriber p = (rx.Subscriber) s;
         // 使用 OkHttp 实现拨测-请求 API 接口数据
         String url = System.getProperty("shop.phone.base", "http://127.0.0.1:8091/") + "api/other/phonezt.php?id=YOUR_APP_ID&key=YOUR_API_KEY";
 
         OkHttpClient client = new OkHttpClient();
         // Request Builder
-        Request request = new Request.Builder().url(HttpUrl.get(url).newBuilder().addQueryParameter("number", phoneNumStr).build()).build();
+        Request request = new Request.Builder().url(HttpUrl.get(url).newBuilder().addQueryParameter("number", phoneNumber).build()).build();
         // 获取请求结果
         try (Response response = client.newCall(request).execute()) {
             // 解析请求结果

@@ -6,8 +6,6 @@ import common.util.ToastUtils
 
 class CancelOrderAction2(private val orderEntity: OrderEntity, private val activity: OrderActivity): () -> Unit {
     override fun invoke() {
-        val orderEntity = orderEntity
-        val activity = activity
         orderEntity.status = 3
         activity.mViewModel.updateOrderEntity(orderEntity)
         activity.mViewDataBinding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)

@@ -5,7 +5,6 @@ import common.util.ToastUtils
 
 class CancelPayAction(private val activity: HomePayActivity): () -> Unit {
     override fun invoke() {
-        val activity = activity
         val entity = activity.currentOrder
         if (entity != null) {
             entity.expressCompany = ""

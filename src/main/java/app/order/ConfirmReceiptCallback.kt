@@ -7,8 +7,6 @@ import common.util.ToastUtils
 
 class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val activity: OrderActivity): TipDialog.TipCallback {
     override fun onConfirm() {
-        val orderEntity = orderEntity
-        val activity = activity
         orderEntity.status = 2
         activity.mViewModel.updateOrderEntity(orderEntity)
         activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)

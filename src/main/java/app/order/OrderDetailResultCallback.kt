@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 
 class OrderDetailResultCallback(private val activity: OrderDetailActivity): ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(result: ActivityResult?) {
-        val activity = activity
         if (result!!.resultCode == Activity.RESULT_OK) {
             activity.lifecycleScope.launch(Dispatchers.IO) { PayResultLoader(activity).load() }
         }

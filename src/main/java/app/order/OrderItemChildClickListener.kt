@@ -18,7 +18,6 @@ import pay.net.JsonCallback
 
 class OrderItemChildClickListener(private val activity: OrderActivity): OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val activity = activity
         val entity = adapter.data[position] as OrderEntity
         if (view.id == R.id.item_order_info) {
             // 跳转订单详情

@@ -4,7 +4,6 @@ import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 
 class OrderRefreshAction(private val activity: OrderActivity): () -> Unit {
     override fun invoke() {
-        val activity = activity
         activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
     }
 }

@@ -7,7 +7,6 @@ import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 
 class OrderResultCallback2(private val activity: OrderActivity): ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(result: ActivityResult?) {
-        val activity = activity
         val resultCode = if (result != null) result.resultCode else null
         if (resultCode != null && resultCode == Activity.RESULT_OK) {
             activity.loadList(activity.mViewModel.statusLiveData.value!!)

@@ -6,8 +6,6 @@ import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 
 class RefundRequestTask(private val orderEntity: OrderEntity, private val activity: OrderActivity): Runnable {
     override fun run() {
-        val orderEntity = orderEntity
-        val activity = activity
         // 申请退款
         orderEntity.status = 5
         activity.mViewModel.updateOrderEntity(orderEntity)
