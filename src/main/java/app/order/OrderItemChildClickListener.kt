@@ -56,7 +56,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
                 val orderId = entity.expressCompany
                 val orderNo = entity.expressNo
                 val callback = OrderActivityCallback(entity, activity)
-                val params = hashMapOf("orderId" to orderId!!, "orderNo" to orderNo!!)
+                val params = hashMapOf("orderId" to orderId, "orderNo" to orderNo)
                 ApiClient.getService().refund(RequestBodyUtils.toJsonBody(params)).enqueue(JsonCallback(callback, String::class.java))
             } else  {
                 DeleteDialog(activity).show(R.drawable.ic_delete_38,"确认删除", "再想想", "删除所选订单？", "删除后订单将从列表移除，不可撤销",

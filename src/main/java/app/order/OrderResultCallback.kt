@@ -4,6 +4,7 @@
  */
 package app.order
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
@@ -12,17 +13,10 @@ class OrderResultCallback(
     private val activity: OrderActivity
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val data = if (result != null) result.getResultCode() else null
-        val snapshotUpdateFlag = if (result == null) false else {
-            val dataItem = result.getData()
-            if (dataItem == null) {
-                false
-            } else {
-                dataItem.getBooleanExtra("needUpdate", false)
-            }
-        }
+        val resultCode = result.resultCode
+        val needUpdate = result.data?.getBooleanExtra("needUpdate", false) ?: false
         // Reload only when the opened screen reported RESULT_OK with changes
-        if (data == null || data != -1 || !(snapshotUpdateFlag != null && snapshotUpdateFlag == true)) {
+        if (resultCode != Activity.RESULT_OK || !needUpdate) {
             return
         }
         // The status value is forced non-null, so this throws if statusLiveData has never been
