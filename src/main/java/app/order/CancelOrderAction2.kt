@@ -8,7 +8,7 @@ class CancelOrderAction2(private val orderEntity: OrderEntity, private val activ
     override fun invoke() {
         orderEntity.status = 3
         activity.mViewModel.updateOrderEntity(orderEntity)
-        activity.mViewDataBinding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
         ToastUtils.showToast(activity, "订单已取消")
     }
 }

@@ -9,7 +9,7 @@ class ConfirmReceiptCallback(private val orderEntity: OrderEntity, private val a
     override fun onConfirm() {
         orderEntity.status = 2
         activity.mViewModel.updateOrderEntity(orderEntity)
-        activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderRefreshTask(activity), 600)
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
         ToastUtils.showToast(activity, "已确认收货")
     }
 }

@@ -21,6 +21,6 @@ class DeleteOrderAction2(
         ToastUtils.showToast(activity, "订单已删除")
         activity.adapter?.removeAt(position)
         // Reloaded after the delete has had time to be written, as the other actions do.
-        activity.mViewDataBinding.orderRecyclerView.postDelayed(DelayedOrderRefresh(activity), 600)
+        activity.mViewDataBinding.orderRecyclerView.postDelayed(OrderReloadTask(activity), 600)
     }
 }

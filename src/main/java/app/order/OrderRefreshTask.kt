@@ -1,9 +1,0 @@
-package app.order
-
-import com.jalnerex.ywhypfsc.ui.order.OrderActivity
-
-class OrderRefreshTask(private val activity: OrderActivity): Runnable {
-    override fun run() {
-        activity.loadList(activity.mViewModel.statusLiveData.value!!)
-    }
-}
