@@ -1,6 +1,6 @@
 /*
  * Shows a warning DeleteDialog asking whether to cancel an unpaid order, and hands it
- * CancelOrderAction3 as the action to run.
+ * CancelDetailOrderAction as the action to run.
  */
 package app.order
 
@@ -15,7 +15,7 @@ class CancelOrderDialogAction(private val activity: OrderDetailActivity): Functi
     override fun invoke() {
         DeleteDialog(activity).show(
             R.drawable.icon_warning, "确认取消", "暂不取消", "确认取消订单？",
-            "待付款订单取消后将无法继续支付", CancelOrderAction3(activity)
+            "待付款订单取消后将无法继续支付", CancelDetailOrderAction(activity)
         )
     }
 }

@@ -50,7 +50,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
             // 取消、退款或删除订单
             val status = entity.status
             if (status == 0) {
-                DeleteDialog(activity).show(R.drawable.ic_cancel_38, "确认取消", "暂不取消", "确认取消订单？", "待付款订单取消后将无法继续支付", CancelOrderAction2(entity, activity))
+                DeleteDialog(activity).show(R.drawable.ic_cancel_38, "确认取消", "暂不取消", "确认取消订单？", "待付款订单取消后将无法继续支付", CancelListOrderAction(entity, activity))
             } else if (status == 1) {
                 // 申请退款
                 val orderId = entity.expressCompany
@@ -60,7 +60,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
                 ApiClient.getService().refund(RequestBodyUtils.toJsonBody(params)).enqueue(JsonCallback(callback, String::class.java))
             } else  {
                 DeleteDialog(activity).show(R.drawable.ic_delete_38,"确认删除", "再想想", "删除所选订单？", "删除后订单将从列表移除，不可撤销",
-                    DeleteOrderAction2(activity, entity, position))
+                    DeleteListOrderAction(activity, entity, position))
             }
         }
     }

@@ -28,7 +28,7 @@ import app.catalog.ActivityScopes
 import app.order.OrderCountObserver
 import app.order.OrderItemChildClickListener
 import app.order.OrderResultCallback
-import app.order.OrderResultCallback2
+import app.order.ReloadOnResultOkCallback
 
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
@@ -49,7 +49,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      * reloaded with the current tab and changes made there become visible.
      */
     val secondResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback2(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReloadOnResultOkCallback(this))
 
     override fun getBindingVariable(): Int {
         return 5

@@ -4,7 +4,7 @@ import app.order.dao.OrderEntity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import common.util.ToastUtils
 
-class CancelOrderAction2(private val orderEntity: OrderEntity, private val activity: OrderActivity): () -> Unit {
+class CancelListOrderAction(private val orderEntity: OrderEntity, private val activity: OrderActivity): () -> Unit {
     override fun invoke() {
         orderEntity.status = 3
         activity.mViewModel.updateOrderEntity(orderEntity)

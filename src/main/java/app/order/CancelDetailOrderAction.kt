@@ -9,7 +9,7 @@ import common.util.ToastUtils
 /**
  * Marks the order as cancelled, saves it and refreshes the action buttons.
  */
-class CancelOrderAction3(private val activity: OrderDetailActivity) : Function0<Unit> {
+class CancelDetailOrderAction(private val activity: OrderDetailActivity) : Function0<Unit> {
     override fun invoke() {
         // Every access uses !!, so this must run only while an order is loaded.
         activity.order!!.status = 3

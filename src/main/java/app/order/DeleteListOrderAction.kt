@@ -11,7 +11,7 @@ import common.util.ToastUtils
 /**
  * Deletes the order, removes it from the list and reloads the current status.
  */
-class DeleteOrderAction2(
+class DeleteListOrderAction(
     private val activity: OrderActivity,
     private val order: OrderEntity,
     private val position: Int

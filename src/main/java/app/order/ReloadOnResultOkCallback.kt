@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 
-class OrderResultCallback2(private val activity: OrderActivity): ActivityResultCallback<ActivityResult?> {
+class ReloadOnResultOkCallback(private val activity: OrderActivity): ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(result: ActivityResult?) {
         if (result?.resultCode == Activity.RESULT_OK) {
             activity.loadList(activity.mViewModel.statusLiveData.value!!)
