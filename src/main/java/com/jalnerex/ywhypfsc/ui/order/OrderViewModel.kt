@@ -11,11 +11,11 @@ import androidx.lifecycle.viewModelScope
 import app.order.dao.OrderDao
 import app.order.dao.OrderEntity
 import app.order.dao.ShopCarDao
-import app.order.OrderStatusSetter0
-import app.order.OrderStatusSetter1
-import app.order.OrderStatusSetter2
-import app.order.OrderStatusSetter3
-import app.order.OrderStatusSetter4
+import app.order.SelectAllOrdersTab
+import app.order.SelectUnpaidTab
+import app.order.SelectAwaitingReceiptTab
+import app.order.SelectReceivedTab
+import app.order.SelectCancelledTab
 import com.svkj.basemvvm.binding.command.BindingCommand
 import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
@@ -53,13 +53,13 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      * Each command is built once, when the view model is created.
      */
     @JvmField
-    val cancelCommand = BindingCommand<Any?>(OrderStatusSetter0(this))
+    val cancelCommand = BindingCommand<Any?>(SelectAllOrdersTab(this))
     @JvmField
-    val payCommand = BindingCommand<Any?>(OrderStatusSetter1(this))
+    val payCommand = BindingCommand<Any?>(SelectUnpaidTab(this))
     @JvmField
-    val confirmReceiptCommand = BindingCommand<Any?>(OrderStatusSetter2(this))
+    val confirmReceiptCommand = BindingCommand<Any?>(SelectAwaitingReceiptTab(this))
     @JvmField
-    val refundCommand = BindingCommand<Any?>(OrderStatusSetter3(this))
+    val refundCommand = BindingCommand<Any?>(SelectReceivedTab(this))
     @JvmField
-    val copyCommand = BindingCommand<Any?>(OrderStatusSetter4(this))
+    val copyCommand = BindingCommand<Any?>(SelectCancelledTab(this))
 }

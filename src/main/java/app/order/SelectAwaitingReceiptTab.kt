@@ -6,7 +6,7 @@ package app.order
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import com.svkj.basemvvm.binding.command.BindingAction
 
-class OrderStatusSetter2(val viewModel: OrderViewModel) : BindingAction {
+class SelectAwaitingReceiptTab(val viewModel: OrderViewModel) : BindingAction {
     override fun call() {
         viewModel.statusLiveData.value = 2
     }

@@ -6,7 +6,7 @@ package app.order
 import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import com.svkj.basemvvm.binding.command.BindingAction
 
-class OrderStatusSetter4(val viewModel: OrderViewModel) : BindingAction {
+class SelectCancelledTab(val viewModel: OrderViewModel) : BindingAction {
     override fun call() {
         viewModel.statusLiveData.value = 4
     }
