@@ -33,7 +33,7 @@ class OrderDetailButtonListener(private val activity: OrderDetailActivity) : Vie
                 val orderNo = activity.order!!.expressNo
                 val map = hashMapOf("orderId" to orderId, "orderNo" to orderNo)
                 ApiClient.getService().refund(RequestBodyUtils.toJsonBody(map))
-                    .enqueue(JsonCallback(OrderDetailCallback(activity), String::class.java))
+                    .enqueue(JsonCallback(DetailRefundCallback(activity), String::class.java))
             }
             binding.actionText.text == "删除订单" -> {
                 val deleteOrderDialogAction = DeleteOrderDialogAction(activity)

@@ -55,7 +55,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
                 // 申请退款
                 val orderId = entity.expressCompany
                 val orderNo = entity.expressNo
-                val callback = OrderActivityCallback(entity, activity)
+                val callback = ListRefundCallback(entity, activity)
                 val params = hashMapOf("orderId" to orderId, "orderNo" to orderNo)
                 ApiClient.getService().refund(RequestBodyUtils.toJsonBody(params)).enqueue(JsonCallback(callback, String::class.java))
             } else  {

@@ -4,8 +4,8 @@
  * thread to store the order in currentOrder and display allPrice minus couponPrice. A callback
  * registered with ActivityCache under pay_<orderId> shows the remaining time. Once that time is
  * negative, it sets the order's status to 4, saves it through ConfirmViewModel and finishes with
- * RESULT_OK. payHandler turns a payment result message into either HomePayLoadTask or
- * HomePayCheckTask on the shared handler.
+ * RESULT_OK. payHandler turns a payment result message into either PaySuccessTask or
+ * PayCancelTask on the shared handler.
  */
 package com.jalnerex.ywhypfsc.ui.order
 
@@ -19,8 +19,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import app.order.dao.OrderEntity
 import app.order.HomePayBackListener
-import app.order.HomePayCheckTask
-import app.order.HomePayLoadTask
+import app.order.PayCancelTask
+import app.order.PaySuccessTask
 import app.order.PayOrderClickListener
 import app.order.PayOrderSecondaryClickListener
 import app.catalog.ActivityCache
@@ -152,9 +152,9 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
                 val resultStatus: String = payResult.resultStatus
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    HandlerHolder.getHandler().post(HomePayLoadTask(this@HomePayActivity))
+                    HandlerHolder.getHandler().post(PaySuccessTask(this@HomePayActivity))
                 } else {
-                    HandlerHolder.getHandler().post(HomePayCheckTask(this@HomePayActivity))
+                    HandlerHolder.getHandler().post(PayCancelTask(this@HomePayActivity))
                 }
             }
         }

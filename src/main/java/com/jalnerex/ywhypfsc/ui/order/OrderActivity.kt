@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.AdManager
 import app.catalog.ActivityScopes
-import app.order.OrderCountObserver
+import app.order.OrderStatusObserver
 import app.order.OrderItemChildClickListener
 import app.order.OrderResultCallback
 import app.order.ReloadOnResultOkCallback
@@ -65,7 +65,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     override fun initData() {
         AdManager.getInstance().showInterstitial(this, 16, "订单列表页面展示插屏", null)
-        mViewModel.statusLiveData.observe(this, OrderCountObserver(this))
+        mViewModel.statusLiveData.observe(this, OrderStatusObserver(this))
     }
 
     override fun initView() {

@@ -25,7 +25,7 @@ import app.order.CountdownTick
 import app.order.EditAddressClick
 import app.order.OrderDetailActionClick
 import app.order.OrderDetailButtonListener
-import app.order.OrderDetailReloadClick
+import app.order.OrderDetailBackClick
 import app.order.OrderDetailResultCallback
 import app.order.dao.OrderEntity
 import app.order.dao.ShopCarEntity
@@ -171,7 +171,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
      * Each handler is built with this activity as its only argument.
      */
     override fun initListener() {
-        mViewDataBinding.titleView.setOnClickListener (OrderDetailReloadClick(this))
+        mViewDataBinding.titleView.setOnClickListener (OrderDetailBackClick(this))
         mViewDataBinding.editAddressText.setOnClickListener (EditAddressClick(this))
         mViewDataBinding.actionText.setOnClickListener (OrderDetailButtonListener(this))
         mViewDataBinding.tvAction.setOnClickListener (OrderDetailActionClick(this))

@@ -12,7 +12,7 @@ import pay.net.HttpCallback
 /**
  * Callback that reports the request result for an order of the order list on the main thread.
  */
-class OrderActivityCallback(private val order: OrderEntity, private val activity: OrderActivity) :
+class ListRefundCallback(private val order: OrderEntity, private val activity: OrderActivity) :
     HttpCallback {
     override fun onSuccess(data: Any?) {
         HandlerHolder.getHandler().post(RefundRequestTask(order, activity))

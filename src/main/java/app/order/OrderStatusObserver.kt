@@ -6,7 +6,7 @@ package app.order
 import androidx.lifecycle.Observer
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 
-class OrderCountObserver(
+class OrderStatusObserver(
     private val activity: OrderActivity
 ) : Observer<Int> {
     override fun onChanged(value: Int) {

@@ -7,7 +7,7 @@ package app.order
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import common.util.ToastUtils
 
-class HomePayLoadTask(private val activity: HomePayActivity) : Runnable {
+class PaySuccessTask(private val activity: HomePayActivity) : Runnable {
     override fun run() {
         val action = PaySuccessAction(activity)
         if (activity.currentOrder != null) {

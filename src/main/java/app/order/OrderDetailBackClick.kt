@@ -9,7 +9,7 @@ import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 /**
  * Click listener that finishes the detail screen with its result.
  */
-class OrderDetailReloadClick(private val activity: OrderDetailActivity) : View.OnClickListener{
+class OrderDetailBackClick(private val activity: OrderDetailActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
         activity.finishWithResult()
     }

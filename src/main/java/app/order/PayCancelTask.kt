@@ -7,7 +7,7 @@ package app.order
 import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import common.util.ToastUtils
 
-class HomePayCheckTask(private val activity: HomePayActivity) : Runnable {
+class PayCancelTask(private val activity: HomePayActivity) : Runnable {
     override fun run() {
         val action = CancelPayAction(activity)
         if (activity.currentOrder != null) {

@@ -11,7 +11,7 @@ import pay.net.HttpCallback
 /**
  * Callback that reports the refund result of the detail screen on the main thread.
  */
-class OrderDetailCallback(private val activity: OrderDetailActivity) : HttpCallback {
+class DetailRefundCallback(private val activity: OrderDetailActivity) : HttpCallback {
     override fun onSuccess(data: Any?) {
        HandlerHolder.getHandler().post(OrderStatusRunnable(activity))
     }
