@@ -25,10 +25,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.AdManager
 import app.catalog.AccountUtils
-import app.order.OrderCountObserver
+import app.order.OrderStatusObserver
 import app.order.OrderItemChildClickListener
 import app.order.OrderResultCallback
-import app.order.OrderResultCallback2
+import app.order.ReloadOnResultOkCallback
 
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
@@ -49,7 +49,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      * reloaded with the current tab and changes made there become visible.
      */
     val secondResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback2(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReloadOnResultOkCallback(this))
 
     override fun getBindingVariable(): Int {
         return 5
@@ -65,7 +65,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     override fun initData() {
         AdManager.getInstance().showInterstitial(this, 16, "订单列表页面展示插屏", null)
-        mViewModel.statusLiveData.observe(this, OrderCountObserver(this))
+        mViewModel.statusLiveData.observe(this, OrderStatusObserver(this))
     }
 
     override fun initView() {
