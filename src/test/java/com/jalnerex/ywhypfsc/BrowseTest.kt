@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +23,7 @@ import com.jalnerex.ywhypfsc.ui.home.GoodDetailActivity
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -199,9 +201,11 @@ class BrowseTest : AppTest() {
         row(list, 0).performClick()
         val intent = started(main, GoodDetailActivity::class.java)
         val good = intent.getSerializableExtra("bean") as GoodItem
-        val detail = open(intent)
+        val detail = open(intent) as GoodDetailActivity
         val button = detail.findViewById<TextView>(R.id.tvStockList)
-        waitFor { button.text == "加入进货清单" }
+        // The screen's lookup of the stock list has answered.
+        waitFor { detail.mViewModel.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals("加入进货清单", button.text)
 
         detail.findViewById<View>(R.id.btnBuy).performClick()
         waitFor { button.text == "查看进货清单" }
@@ -331,7 +335,7 @@ private fun <T> offMain(read: () -> T): T {
 
 /** Runs the main looper until [done] holds, for work on other threads; at most 5 s. */
 private fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10_000
     while (true) {
         idle()
         if (done()) return

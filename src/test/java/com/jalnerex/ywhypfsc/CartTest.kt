@@ -132,9 +132,10 @@ class CartTest : AppTest() {
         detail.findViewById<View>(R.id.btnAddCart).performClick()
         waitUntil { row(good)?.count == 3 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
+        val afterThree = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("12")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil { row(good)?.count == 15 }
+        waitUntil { row(good)?.count == 15 && ShadowToast.shownToastCount() > afterThree }
         assertEquals(1, rowsInDatabase())
         val beforeEmpty = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("")
