@@ -54,11 +54,11 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
      * userId makes the view model's switchMap swap cartItems to the new account's rows, and the
      * previous account's selection is dropped first.
      */
-    override fun onResume() { super.onResume(); val current = ActivityScopes.getAccountId(requireContext()); if (current != lastAccount) { selectedIds.clear(); lastAccount = current; (mViewModel as ShopCarViewModel).userId.value = ActivityScopes.getAccountId(mViewModel.getApplication()) } }
+    override fun onResume() { super.onResume(); val current = ActivityScopes.getAccountId(requireContext()); if (current != lastAccount) { selectedIds.clear(); lastAccount = current; mViewModel.userId.value = ActivityScopes.getAccountId(mViewModel.getApplication()) } }
 
     override fun initData() {
         AdManager.getInstance().showFeedAd(requireActivity(), mViewDataBinding.frameLayout, 2, "购物车车页面信息流", null)
-        (mViewModel as ShopCarViewModel).cartItems.observe(this, ShopCarListObserver(this))
+        mViewModel.cartItems.observe(this, ShopCarListObserver(this))
     }
 
     override fun getLayoutId() = R.layout.fragment_shop_car

@@ -58,10 +58,6 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
         return 1
     }
 
-    /**
-     * initView casts mViewModel to AddressViewModel to reach addressDao, so the class passed here and that
-     * cast must stay the same type.
-     */
     override fun createViewModel(): AddressViewModel {
         return provideViewModel(AddressViewModel::class.java)
     }
@@ -107,12 +103,12 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
         // edit branch and loads row 7.
         addressId = intent.getLongExtra("id", -1)
         if (addressId != -1L) {
-            (mViewDataBinding as ActivityAddAddressBinding).thirdLabel.text = "编辑收货地址"
-            (mViewDataBinding as ActivityAddAddressBinding).secondIcon.visibility = View.VISIBLE
+            mViewDataBinding.thirdLabel.text = "编辑收货地址"
+            mViewDataBinding.secondIcon.visibility = View.VISIBLE
             // The DAO query runs on the IO dispatcher to keep database work off the main thread,
             // and lifecycleScope cancels it if the activity is destroyed.
             lifecycleScope.launch(Dispatchers.IO) {
-                val addressEntity = (mViewModel as AddressViewModel).addressDao.findById(addressId)
+                val addressEntity = mViewModel.addressDao.findById(addressId)
                 // A null result means no row matched this id, so the form stays empty and only a
                 // toast appears.
                 if (addressEntity != null) {
@@ -127,8 +123,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                 }
             }
         } else {
-            (mViewDataBinding as ActivityAddAddressBinding).thirdLabel.text = "新增收货地址"
-            (mViewDataBinding as ActivityAddAddressBinding).secondIcon.visibility = View.GONE
+            mViewDataBinding.thirdLabel.text = "新增收货地址"
+            mViewDataBinding.secondIcon.visibility = View.GONE
             // In edit mode fill sets the icon after loading. Here it is set at once from
             // isDefault, which is still false.
             updateDefaultIcon()
@@ -140,21 +136,21 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
      * launcher.
      */
     override fun initListener() {
-        (mViewDataBinding as ActivityAddAddressBinding).backButton.setOnClickListener(BackClickListener(this))
-        (mViewDataBinding as ActivityAddAddressBinding).firstLabel.setOnClickListener(FirstLabelClickListener(this))
-        (mViewDataBinding as ActivityAddAddressBinding).secondLabel.setOnClickListener(
+        mViewDataBinding.backButton.setOnClickListener(BackClickListener(this))
+        mViewDataBinding.firstLabel.setOnClickListener(FirstLabelClickListener(this))
+        mViewDataBinding.secondLabel.setOnClickListener(
             SaveAddressClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddAddressBinding).secondIcon.setOnClickListener(
+        mViewDataBinding.secondIcon.setOnClickListener(
             SecondIconClickListener(this)
         )
-        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setOnClickListener(FirstIconClickListener(this))
+        mViewDataBinding.firstIcon.setOnClickListener(FirstIconClickListener(this))
         // The phone watcher is attached only when HHADSDK.getAllSwitch returns false; otherwise
         // typing a number starts no lookup.
         if (!HHADSDK.getAllSwitch(this)) {
-            (mViewDataBinding as ActivityAddAddressBinding).phoneInput.addTextChangedListener(object :
+            mViewDataBinding.phoneInput.addTextChangedListener(object :
                 TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -196,7 +192,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
      * between the checked and unchecked drawables.
      */
     fun updateDefaultIcon() {
-        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setImageResource(if (isDefault) R.drawable.ic_checked else R.drawable.ic_uncheck)
+        mViewDataBinding.firstIcon.setImageResource(if (isDefault) R.drawable.ic_checked else R.drawable.ic_uncheck)
     }
 
     @Deprecated("Deprecated in Java")

@@ -5,8 +5,6 @@
  */
 package com.jalnerex.ywhypfsc.ui.mine
 
-import com.jalnerex.ywhypfsc.databinding.ActivityAddAddressBinding
-
 /**
  * 地址填充协程类
  * 负责将地址数据填充到 UI 组件
@@ -20,10 +18,10 @@ class AddressFillCoroutine(private val activity: AddAddressActivity) {
     suspend fun fill() {
         activity.address?.let { entity ->
             // 在主线程更新 UI 组件
-            (activity.mViewDataBinding as ActivityAddAddressBinding).nameInput.setText(entity.contact)
-            (activity.mViewDataBinding as ActivityAddAddressBinding).phoneInput.setText(entity.phone)
-            (activity.mViewDataBinding as ActivityAddAddressBinding).firstLabel.setText(entity.area)
-            (activity.mViewDataBinding as ActivityAddAddressBinding).detailInput.setText(entity.address)
+            activity.mViewDataBinding.nameInput.setText(entity.contact)
+            activity.mViewDataBinding.phoneInput.setText(entity.phone)
+            activity.mViewDataBinding.firstLabel.setText(entity.area)
+            activity.mViewDataBinding.detailInput.setText(entity.address)
             // 设置默认地址状态
             activity.isDefault = entity.isDefault
             activity.updateDefaultIcon()
