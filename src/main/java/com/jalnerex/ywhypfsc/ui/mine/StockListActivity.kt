@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.mine.listener.StockItemClickListener
 import app.ui.mine.listener.StockListObserver
@@ -19,13 +18,12 @@ import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.StockAdapter
 import com.jalnerex.ywhypfsc.databinding.ActivityStockListBinding
 import com.jalnerex.ywhypfsc.databinding.LayoutEmptyBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
  * 进货清单
  */
-class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
+class StockListActivity : MvvmActivity<ActivityStockListBinding, StockViewModel>() {
 
     var stockAdapter: StockAdapter? = null
 
@@ -36,9 +34,8 @@ class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int = 8
 
     override fun initData() {
-        // This cast works only because createViewModel provides a StockViewModel.
         AdManager.getInstance().showInterstitial(this,18, "进货清单页面展示插屏", null)
-        (mViewModel as StockViewModel).stockList.observe(this, StockListObserver(this))
+        mViewModel.stockList.observe(this, StockListObserver(this))
     }
 
     override fun initListener() {
@@ -47,9 +44,9 @@ class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityStockListBinding).rvList.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         stockAdapter = StockAdapter()
-        stockAdapter?.onAttachedToRecyclerView((mViewDataBinding as ActivityStockListBinding).rvList)
+        stockAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
 
         val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         // The !! throws if layout_empty cannot be bound as a LayoutEmptyBinding.
@@ -62,10 +59,10 @@ class StockListActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
             stockAdapter?.setEmptyView(it)
         }
 
-        (mViewDataBinding as ActivityStockListBinding).rvList.adapter = stockAdapter
+        mViewDataBinding.rvList.adapter = stockAdapter
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): StockViewModel {
         return provideViewModel(StockViewModel::class.java)
     }
 
