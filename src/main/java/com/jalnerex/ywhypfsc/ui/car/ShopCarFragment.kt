@@ -11,7 +11,6 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -80,7 +79,7 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
         shopCarAdapter?.addChildClickViewIds(R.id.checkImage, R.id.ivReduce, R.id.ivAdd)
         shopCarAdapter?.setOnItemChildClickListener(ShopCarItemChildClickListener(this))
         shopCarAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        val layout = LayoutInflater.from(requireContext()).inflate(R.layout.layout_empty, null) as LinearLayout
+        val layout = LayoutInflater.from(requireContext()).inflate(R.layout.layout_empty, null)
         // The non-null assertion throws if layout_empty is not a data-binding layout.
         val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(layout)!!
         bindingEmpty.textView1.setOnClickListener(ShopCarGoHomeClickListener(this))

@@ -13,9 +13,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.HomeAdapter
@@ -50,10 +48,8 @@ class SearchGoodActivity : MvvmActivity<ActivitySearchGoodBinding, ShopCarViewMo
             val view = LayoutInflater.from(this@SearchGoodActivity).inflate(
                 R.layout.layout_empty, null
             )
-            // The inflated root must be a LinearLayout that can be bound as LayoutEmptyBinding;
-            // otherwise one of the casts throws.
             val layoutEmptyBinding =
-                DataBindingUtil.bind<ViewDataBinding>(view as LinearLayout)!! as LayoutEmptyBinding
+                DataBindingUtil.bind<LayoutEmptyBinding>(view)!!
             layoutEmptyBinding.textView2.text = "没有找到商品"
             // Hides the other two text views so only the not-found message remains visible.
             layoutEmptyBinding.textView3.visibility = View.GONE

@@ -11,7 +11,6 @@ package com.jalnerex.ywhypfsc.ui.mine
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -87,7 +86,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
         }
         // empty view shown while there are no addresses
         val view = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
-        val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(view as LinearLayout)!!
+        val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(view)!!
         bindingEmpty.imageView.setImageResource(R.drawable.ic_empty_order_new)
         bindingEmpty.textView2.text = "还没有地址,请新增"
         bindingEmpty.textView1.text = "去新增"

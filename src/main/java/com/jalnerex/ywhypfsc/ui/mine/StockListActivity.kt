@@ -8,7 +8,6 @@ package com.jalnerex.ywhypfsc.ui.mine
 
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.mine.listener.StockItemClickListener
@@ -50,7 +49,7 @@ class StockListActivity : MvvmActivity<ActivityStockListBinding, StockViewModel>
 
         val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         // The !! throws if layout_empty cannot be bound as a LayoutEmptyBinding.
-        val binding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)!!
+        val binding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView)!!
         // The icon and the action button are hidden, and the main text reads "暂无进货清单".
         binding.imageView.visibility = View.GONE
         binding.textView1.visibility = View.GONE

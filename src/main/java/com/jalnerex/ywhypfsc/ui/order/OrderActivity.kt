@@ -10,7 +10,6 @@ package com.jalnerex.ywhypfsc.ui.order
 
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -80,9 +79,8 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
         adapter?.onAttachedToRecyclerView(mViewDataBinding.orderRecyclerView)
         val inflate = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
-        // The cast requires layout_empty's root to be a LinearLayout, and the non-null assertion
-        // requires it to be a data-binding layout.
-        var bindingEmpty: LayoutEmptyBinding = DataBindingUtil.bind(inflate as LinearLayout)!!
+        // The non-null assertion requires layout_empty to be a data-binding layout.
+        var bindingEmpty: LayoutEmptyBinding = DataBindingUtil.bind(inflate)!!
         bindingEmpty.textView1.visibility = View.GONE
         bindingEmpty.textView3.visibility = View.GONE
         bindingEmpty.textView2.text = "暂无订单"
