@@ -28,28 +28,26 @@ class ShopCarAdapter(data: MutableList<ShopCarEntity>, val showCheckBox: Boolean
     BaseQuickAdapter<ShopCarEntity, BaseDataBindingHolder<LayoutShopCarItemBinding>>(R.layout.layout_shop_car_item, data = data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutShopCarItemBinding>, item: ShopCarEntity) {
-        val dataBindingHolder: BaseDataBindingHolder<LayoutShopCarItemBinding> = holder
-        val bindItem: ShopCarEntity = item
-        val bindHolder: LayoutShopCarItemBinding = dataBindingHolder.dataBinding ?: return
+        val binding: LayoutShopCarItemBinding = holder.dataBinding ?: return
         // The catalog is flattened across all categories on every bind, so the lookup below
         // searches one list.
-        val allGoods: MutableList<com.jalnerex.ywhypfsc.bean.GoodItem> = mutableListOf<com.jalnerex.ywhypfsc.bean.GoodItem>().apply {
+        val allGoods: MutableList<GoodItem> = mutableListOf<GoodItem>().apply {
             GoodsCatalog.goodsByCategory.forEach { addAll(it.value) }
         }
         // The first matching entry wins; if none matches, binding stops before any view is set.
-        val goodEntity: com.jalnerex.ywhypfsc.bean.GoodItem = (allGoods.firstOrNull { it.imgResName == bindItem.imgResName }) ?: return
-        ImageLoader.loadImage(context, bindItem.imgResName, bindHolder.image)
-        bindHolder.name.text = goodEntity.name
+        val goodEntity: GoodItem = (allGoods.firstOrNull { it.imgResName == item.imgResName }) ?: return
+        ImageLoader.loadImage(context, item.imgResName, binding.image)
+        binding.name.text = goodEntity.name
 
         // Bulk discount: 10% off from 10 pieces, 15% off from 50 pieces
         val price: Double = when {
             // Example at price 20: count 9 shows 20.00, counts 10 to 49 show 18.00, and 50 or more
             // shows 17.00.
-            bindItem.count < 10 -> {
+            item.count < 10 -> {
                 goodEntity.price.toDouble()
             }
 
-            bindItem.count < 50 -> {
+            item.count < 50 -> {
                 // The BigDecimal is built from the price text, so these branches need plain
                 // digits.
                 BigDecimal(goodEntity.price).multiply(0.9.toBigDecimal()).toDouble()
@@ -60,11 +58,11 @@ class ShopCarAdapter(data: MutableList<ShopCarEntity>, val showCheckBox: Boolean
             }
         }
         // The price always shows two decimals, so 17.0 becomes 17.00.
-        bindHolder.price.text = String.format("%.2f", price)
-        bindHolder.count.text = bindItem.count.toString()
+        binding.price.text = String.format("%.2f", price)
+        binding.count.text = item.count.toString()
         if (showCheckBox) {
-            bindHolder.checkImage.apply {
-                if (bindItem.isSelect) {
+            binding.checkImage.apply {
+                if (item.isSelect) {
                     setImageResource(R.drawable.shop_car_item_select)
                 } else {
                     setImageResource(R.drawable.shop_car_item_select_un)
@@ -72,7 +70,7 @@ class ShopCarAdapter(data: MutableList<ShopCarEntity>, val showCheckBox: Boolean
                 visibility = View.VISIBLE
             }
         } else {
-            bindHolder.checkImage.visibility = View.GONE
+            binding.checkImage.visibility = View.GONE
         }
     }
 }

@@ -18,17 +18,16 @@ import app.order.dao.StockListEntity
 
 class StockAdapter : BaseQuickAdapter<StockListEntity, BaseDataBindingHolder<ItemStockListBinding>>(R.layout.item_stock_list) {
     override fun convert(holder: BaseDataBindingHolder<ItemStockListBinding>, item: StockListEntity) {
-        val stockItem = item
         val binding = holder.dataBinding ?: return
-        val allGoods: MutableList<com.jalnerex.ywhypfsc.bean.GoodItem> = ArrayList<com.jalnerex.ywhypfsc.bean.GoodItem>().apply {
+        val allGoods: MutableList<GoodItem> = ArrayList<GoodItem>().apply {
             GoodsCatalog.goodsByCategory.forEach { addAll(it.value) }
         }
-        val goodItem = allGoods.firstOrNull { it.imgResName == stockItem.imgResName } ?: return
-        ImageLoader.loadImage(context, stockItem.imgResName, binding.shapeImage)
+        val goodItem = allGoods.firstOrNull { it.imgResName == item.imgResName } ?: return
+        ImageLoader.loadImage(context, item.imgResName, binding.shapeImage)
         binding.textView1.text = goodItem.name
         // The price text is shown as stored, with no discount or formatting.
         binding.textView2.text = goodItem.price
-        binding.textView3.text = stockItem.tag
+        binding.textView3.text = item.tag
     }
 
 }

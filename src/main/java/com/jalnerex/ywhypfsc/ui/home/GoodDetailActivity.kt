@@ -73,13 +73,11 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
             val price85 = BigDecimal(goodItem.price).multiply(BigDecimal(0.85)).toDouble()
             mViewDataBinding.tvPriceLevelThree.text = "¥${"%.2f".format(price85)}"
             mViewDataBinding.tvSold.text = "已售${goodItem.repeatNum}件"
-            val model = mViewModel
-            val imgResName = goodItem.imgResName
             val onCall = PurchaseButtonTextLambda()
             // Runs off the main thread; GetStockByImgCoroutine gets the view model, the image name
             // and the callback, so any result comes back through PurchaseButtonTextLambda rather than
             // as a return value.
-            model.viewModelScope.launch(Dispatchers.IO) { GetStockByImgCoroutine(model, imgResName, onCall) }
+            mViewModel.viewModelScope.launch(Dispatchers.IO) { GetStockByImgCoroutine(mViewModel, goodItem.imgResName, onCall) }
             adapter?.setList(goodItem.detailResList.toMutableList())
             // Computes the first total from whatever tvNum holds at this point.
             updateTotalPrice()

@@ -136,10 +136,9 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
         // The payable amount is the total minus the coupon, e.g. allPrice 100 and couponPrice 15
         // give 85.00 after the prefix.
         mViewDataBinding.payPriceText.text = "\uFFE5%.2f".format(order.allPrice.toDouble() - order.couponPrice.toDouble())
-        val id = order.id
         // The order id is read as epoch milliseconds, so the creation time shown is derived from
         // the id itself.
-        mViewDataBinding.timeText.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(id))
+        mViewDataBinding.timeText.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(order.id))
     }
 
 
