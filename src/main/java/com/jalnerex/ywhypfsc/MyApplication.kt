@@ -20,7 +20,6 @@ import com.jalnerex.ywhypfsc.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.base.AdGuideCustomAdapter
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
 import kotlin.random.Random
 
 class MyApplication : BaseAdApp() {
@@ -137,16 +136,16 @@ class MyApplication : BaseAdApp() {
     override fun getGuideAdapter(): AdGuideCustomAdapter {
         return object : AdGuideCustomAdapter() {
             override fun createView(vp: ViewGroup) =
-                LayoutInflater.from(vp.context).inflate(com.jalnerex.ywhypfsc.R.layout.item_guid, vp, false)
+                LayoutInflater.from(vp.context).inflate(R.layout.item_guid, vp, false)
 
             override fun onBindView(v: View, pos: Int) {
                 // The image is looked up by name, so pages 0 to 2 need drawables ic_guide_1 to
                 // ic_guide_3.
-                v.findViewById<ImageView>(com.jalnerex.ywhypfsc.R.id.ivImage)
+                v.findViewById<ImageView>(R.id.ivImage)
                     .setImageResource(v.resources.getIdentifier("ic_guide_${pos + 1}", "drawable", packageName))
                 // Only the last page, pos 2 of three, gets the finishing label; the earlier pages
                 // get the next-step label.
-                v.findViewById<TextView>(com.jalnerex.ywhypfsc.R.id.bt).text =
+                v.findViewById<TextView>(R.id.bt).text =
                     if (pos == itemCount - 1) "立即体验" else "下一步"
             }
 

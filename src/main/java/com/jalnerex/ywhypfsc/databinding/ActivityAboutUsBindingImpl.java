@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.svkj.lib_trackz.R;
+import com.jalnerex.ywhypfsc.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     /**
@@ -30,8 +30,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         // kept for the root, which the constructor reads from bindings[0].
         viewIdsMap.put(2131231109, 1);
         viewIdsMap.put(R.id.img_logo, 2);
-        viewIdsMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        viewIdsMap.put(com.hhjz.adlib.R.id.tv_version, 4);
+        viewIdsMap.put(R.id.tv_appName, 3);
+        viewIdsMap.put(R.id.tv_version, 4);
         viewIdsMap.put(2131234106, 5);
         viewIdsMap.put(2131234105, 6);
         viewIdsMap.put(2131234107, 7);

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel;
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 import com.jalnerex.ywhypfsc.util.ViewAdapter;
 
@@ -41,13 +41,13 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         viewIdsMap.put(2131231906, 7);
         viewIdsMap.put(2131234070, 8);
         viewIdsMap.put(2131231016, 9);
-        viewIdsMap.put(butterknife.R.id.line1, 10);
+        viewIdsMap.put(R.id.line1, 10);
         viewIdsMap.put(2131234071, 11);
         viewIdsMap.put(2131231018, 12);
         viewIdsMap.put(2131231903, 13);
         viewIdsMap.put(2131234072, 14);
         viewIdsMap.put(R.id.et_phone, 15);
-        viewIdsMap.put(butterknife.R.id.line3, 16);
+        viewIdsMap.put(R.id.line3, 16);
         viewIdsMap.put(2131234073, 17);
         viewIdsMap.put(2131231156, 18);
         viewIdsMap.put(2131231905, 19);

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnerex.ywhypfsc.ui.mine.AddressViewModel;
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 import com.jalnerex.ywhypfsc.util.ViewAdapter;
 

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnerex.ywhypfsc.ui.order.ConfirmViewModel;
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 import com.jalnerex.ywhypfsc.util.ViewAdapter;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.jalnerex.ywhypfsc.ui.MainViewModel;
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 

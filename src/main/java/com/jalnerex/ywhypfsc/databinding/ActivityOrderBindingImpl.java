@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
 

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  {
 
@@ -30,7 +30,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         sViewsWithIds.put(2131232546, 7);
         sViewsWithIds.put(2131230925, 8);
         sViewsWithIds.put(2131232452, 9);
-        sViewsWithIds.put(butterknife.R.id.line1, 10);
+        sViewsWithIds.put(R.id.line1, 10);
         sViewsWithIds.put(2131232524, 11);
         sViewsWithIds.put(2131232471, 12);
         sViewsWithIds.put(2131232523, 13);
@@ -43,7 +43,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         sViewsWithIds.put(2131232501, 20);
         sViewsWithIds.put(2131232500, 21);
         sViewsWithIds.put(2131234082, 22);
-        sViewsWithIds.put(butterknife.R.id.line3, 23);
+        sViewsWithIds.put(R.id.line3, 23);
         sViewsWithIds.put(2131232534, 24);
         sViewsWithIds.put(2131232544, 25);
         sViewsWithIds.put(2131230930, 26);

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhjz.adlib.R;
+import com.jalnerex.ywhypfsc.R;
 
 public class ActivityPayBindingImpl extends ActivityPayBinding  {
 

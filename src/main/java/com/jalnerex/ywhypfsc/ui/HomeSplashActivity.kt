@@ -4,17 +4,17 @@
  */
 package com.jalnerex.ywhypfsc.ui
 
+import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.bean.HotSetUpToFront
-import com.hhjz.adlib.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import org.greenrobot.eventbus.EventBus
 
 class HomeSplashActivity : BaseSplashCustomActivity() {
-    override fun getLayoutId(): Int = com.jalnerex.ywhypfsc.R.layout.activity_home_splash
+    override fun getLayoutId(): Int = R.layout.activity_home_splash
 
     override fun getProgressBarId(): Int = R.id.progressBar
 
-    override fun getFrameLayoutId(): Int = com.jalnerex.ywhypfsc.R.id.fl
+    override fun getFrameLayoutId(): Int = R.id.fl
 
     override fun goToMainActivity() {
         if (hotLaunch && adMaxCount <= 1) {
