@@ -18,7 +18,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Starts at 0, the same as MainActivity.DEFAULT_TAB.
      */
     @JvmField
-    val selectedTab = MutableLiveData<Int>(0)
+    val selectedTab = MutableLiveData<Int>(MainActivity.DEFAULT_TAB)
 
     @JvmField
     val homeCommand = BindingCommand<Any>(HomeTabAction(this))

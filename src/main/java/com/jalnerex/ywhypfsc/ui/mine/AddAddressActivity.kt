@@ -12,6 +12,7 @@ package com.jalnerex.ywhypfsc.ui.mine
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -219,16 +220,16 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.READ_EXTERNAL_STORAGE"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
                         // Mode 0 is private mode, and commit writes the flag synchronously before
                         // returning.
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedSdcard", true)
                         edit.commit()
@@ -237,14 +238,14 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.ACCESS_COARSE_LOCATION"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.ACCESS_FINE_LOCATION"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("denied", true)
                         edit.commit()
@@ -256,9 +257,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context, "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
@@ -267,9 +268,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                         if (ContextCompat.checkSelfPermission(
                                 context,
                                 "android.permission.RECORD_AUDIO"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                             val edit = KB_sp.edit()
                             edit.putBoolean("deniedAudio", true)
                             edit.commit()
@@ -278,9 +279,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                         if (ContextCompat.checkSelfPermission(
                                 context,
                                 "android.permission.CAMERA"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                             val edit = KB_sp.edit()
                             edit.putBoolean("deniedCamera", true)
                             edit.commit()
@@ -290,11 +291,11 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedAudio", true)
                         edit.commit()
@@ -303,11 +304,11 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedCamera", true)
                         edit.commit()
