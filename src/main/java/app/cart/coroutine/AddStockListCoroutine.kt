@@ -1,5 +1,5 @@
 /*
- * Inserts a stock record through the view model's cartDao on the caller's dispatcher, then
+ * Inserts a stock record through the view model's stockListDao on the caller's dispatcher, then
  * switches to the main thread to run the UI callback.
  */
 package app.cart.coroutine
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * @param uiUpdate () -> Unit 新增完成后在主线程执行的UI回调
  */
 suspend fun AddStockListCoroutine(viewModel: ShopCarViewModel, stockItem: StockListEntity, uiUpdate:() -> Unit){
-    viewModel.cartDao.insert(stockItem)
+    viewModel.stockListDao.insert(stockItem)
     // Only the callback moves to Main, and it runs after the insert has returned.
     withContext(Dispatchers.Main){
         uiUpdate()

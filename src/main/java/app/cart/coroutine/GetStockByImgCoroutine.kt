@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 suspend fun GetStockByImgCoroutine(viewModel: ShopCarViewModel, imgName:String, callback:(StockListEntity?) -> Unit){
     // The account key comes from ActivityScopes, read with the view model's Application as
     // context.
-    val result = viewModel.cartDao.findByAccountAndImage(img = imgName, accountId = ActivityScopes.getAccountId(viewModel.getApplication<Application>()))
+    val result = viewModel.stockListDao.findByAccountAndImage(img = imgName, accountId = ActivityScopes.getAccountId(viewModel.getApplication<Application>()))
     withContext(Dispatchers.Main) {
         callback(result)
     }

@@ -22,10 +22,10 @@ class StockListInitCoroutine(private val activity: StockListActivity, private va
         val imgRes = stockItem?.imgResName ?: ""
         val accountId = ActivityScopes.getAccountId(activity)
         // A null stockItem falls back to an empty image name for both the lookup and the insert.
-        val item = model.priceDao.findByAccountIdAndImg(imgRes, accountId)
+        val item = model.shopCarDao.findByAccountIdAndImg(imgRes, accountId)
         // Add the item to the cart with count 1, or bump the count of the existing entry
         if (item == null) {
-            model.priceDao.insert(
+            model.shopCarDao.insert(
                 ShopCarEntity(
                     id = System.currentTimeMillis(),
                     imgResName = stockItem?.imgResName ?: "",
@@ -35,7 +35,7 @@ class StockListInitCoroutine(private val activity: StockListActivity, private va
             )
         } else {
             item.count++
-            model.priceDao.update(item)
+            model.shopCarDao.update(item)
         }
         // Switches to Main because the toast touches the UI; the database calls above run on the
         // caller's dispatcher.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class ShopCarViewModel(application: Application) : BaseViewModel(application) {
     private val database = AppDatabase.getInstance(application)
     val goodDao = database.getShopCarDao()
-    val cartDao = database.getStockListDao()
+    val stockListDao = database.getStockListDao()
 
     var categoryIndex = MutableLiveData(0)
     var categoryName = MutableLiveData("百货食品")

@@ -20,7 +20,7 @@ class StockViewModel(application: Application) : BaseViewModel(application) {
     //进货清单
     val stockDao: StockListDao = database.getStockListDao()
     //购物车
-    val priceDao: ShopCarDao = database.getShopCarDao()
+    val shopCarDao: ShopCarDao = database.getShopCarDao()
 
     //进货清单
     val stockList: LiveData<List<StockListEntity>> = stockDao.getStocksByAccount(ActivityScopes.getAccountId(application))
