@@ -23,7 +23,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
         if (view.id == R.id.item_order_info) {
             // 跳转订单详情
             val orderId = entity.id
-            val launcher = activity.firstResultLauncher!!
+            val launcher = activity.orderDetailLauncher!!
             val intent = Intent(activity, OrderDetailActivity::class.java)
             intent.putExtra("id", orderId)
             launcher.launch(intent)
@@ -33,7 +33,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
             if (status == 0) {
                 // 未支付订单，支付
                 val orderId = entity.id
-                val launcher = activity.secondResultLauncher!!
+                val launcher = activity.checkoutLauncher!!
                 val intent = Intent(activity, HomePayActivity::class.java)
                 intent.putExtra("orderId", orderId)
                 launcher.launch(intent)
@@ -42,7 +42,7 @@ class OrderItemChildClickListener(private val activity: OrderActivity): OnItemCh
                 TipDialog(activity).show("确定收到货物了吗", ConfirmReceiptCallback(entity, activity))
             } else  {
                 val goodJson = entity.goodJson
-                val launcher = activity.secondResultLauncher!!
+                val launcher = activity.checkoutLauncher!!
                 val intent = Intent(activity, ConfirmActivity::class.java)
                 intent.putExtra("listJson", goodJson)
                 launcher.launch(intent)

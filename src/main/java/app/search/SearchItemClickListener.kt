@@ -13,7 +13,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 
 class SearchItemClickListener(private val adapter: SearchAdapter, private val position: Int, private val bean: SearchResultObject.SearchResultData) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (adapter.lister as SearchListener).activity.apply {
+        (adapter.listener as SearchListener).activity.apply {
             val intent = Intent()
             intent.putExtra("locationName",bean.address + bean.title)
             setResult(888,intent)

@@ -22,7 +22,7 @@ class SearchAdapter(
     val context: Context,
     list: ArrayList<SearchResultData>,
     val type: Int,
-    @JvmField val lister: SearchListener,
+    @JvmField val listener: SearchListener,
 ) : BaseRecycleAdapter<SearchResultData>(context as Activity, list) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.adapter_search

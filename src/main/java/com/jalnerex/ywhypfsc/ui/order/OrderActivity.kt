@@ -40,14 +40,14 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      * Registered as a property initializer because AndroidX requires result launchers to be
      * registered before the activity reaches STARTED.
      */
-    val firstResultLauncher =
+    val orderDetailLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
 
     /**
      * The pay and confirm screens are launched through this launcher, so on RESULT_OK the list is
      * reloaded with the current tab and changes made there become visible.
      */
-    val secondResultLauncher =
+    val checkoutLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback2(this))
 
     override fun getBindingVariable(): Int {
