@@ -97,9 +97,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         AdManager.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
     }
 
-    override fun onKeyDown(i: Int, keyEvent: KeyEvent?): Boolean {
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent)
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event)
         }
         // Off the home tab, Back returns to tab 0 instead of leaving; if both fragments are still
         // null, the identity check skips this branch.

@@ -93,21 +93,21 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
         priceJob?.cancel()
         // The first pass adds up the quantities of every row whose imgResName still matches a
         // catalog item, selected or not.
-        var totalCount = 0; val selectData = shopCarAdapter?.data
-        selectData?.forEach { shopCarEntity ->
+        var totalCount = 0; val cartRows = shopCarAdapter?.data
+        cartRows?.forEach { shopCarEntity ->
             // 获取商品信息
             val allGoods = mutableListOf<GoodItem>().apply { GoodsCatalog.goodsByCategory.forEach { (_, goods) -> addAll(goods) } }
             val goodItem = allGoods.find { it.imgResName == shopCarEntity.imgResName }
             if (goodItem != null) { totalCount += shopCarEntity.count }
         }
 
-        val selectD = selectData?.filter { it.isSelect } ?: emptyList()
+        val selectedRows = cartRows?.filter { it.isSelect } ?: emptyList()
         // With at least one selected row, the total is priced off the main thread while the button
         // is styled straight away.
-        if (selectD.isNotEmpty()) {
+        if (selectedRows.isNotEmpty()) {
             var totalTemp = 0.0
             priceJob = lifecycleScope.launch(Dispatchers.IO) {
-                selectD.forEach { shopCar ->
+                selectedRows.forEach { shopCar ->
                     // 获取商品信息
                     val goodItem = GoodsCatalog.goodsByCategory.values.flatten().find { it.imgResName == shopCar.imgResName }
                     if (goodItem != null) {
@@ -128,7 +128,7 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
             // coroutine finishes.
             if (mViewDataBinding.textView1.text.toString() == "管理") {
                 var c = 0
-                selectD.forEach { shopCarEntity -> c += shopCarEntity.count }
+                selectedRows.forEach { shopCarEntity -> c += shopCarEntity.count }
                 mViewDataBinding.textView4.text = "去结算($c)"
             }
             mViewDataBinding.textView4.setBackgroundResource(R.drawable.selector_add_car_bg)
@@ -144,9 +144,9 @@ class ShopCarFragment(private val selectable: Boolean = false, private val type:
 
 
     fun updateSelectAll() {
-        val selectData = shopCarAdapter?.data; var count = 0
-        if (selectData?.isNotEmpty() == true) { selectData.forEach { shopCarEntity -> if (shopCarEntity.isSelect) count++ } }
-        val size = selectData?.size?: 0
+        val cartRows = shopCarAdapter?.data; var count = 0
+        if (cartRows?.isNotEmpty() == true) { cartRows.forEach { shopCarEntity -> if (shopCarEntity.isSelect) count++ } }
+        val size = cartRows?.size?: 0
         // An empty or missing list always shows "全选" with the unselected icon. Otherwise the label
         // turns to "全不选" only when every row is selected.
         if (size == 0) { mViewDataBinding.textView3.text = "全选"; mViewDataBinding.imageView.setImageResource(R.drawable.add_car_gou_2); }

@@ -89,10 +89,10 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
     override fun initListener() {
         mViewDataBinding.tvNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
 
             }
@@ -100,10 +100,10 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
             // Each keystroke restarts the 600 ms timer, so typing 1, 2 and 5 quickly gives a
             // single GoodDetailReloadTask run, 600 ms after the 5.
             override fun onTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
                 // 主动移除之前未执行的回调，避免旧逻辑干扰
                 pendingQuantityRunnable?.let { mainHandler.removeCallbacks(it) }
@@ -115,7 +115,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
                 mainHandler.postDelayed(pendingQuantityRunnable!!, 600)
             }
 
-            override fun afterTextChanged(editable: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         mViewDataBinding.btnMinus.setOnClickListener(GoodDetailDecreaseListener(this@GoodDetailActivity))
         mViewDataBinding.btnPlus.setOnClickListener(GoodDetailIncreaseListener(this@GoodDetailActivity))

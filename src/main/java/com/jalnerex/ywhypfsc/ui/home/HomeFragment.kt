@@ -60,11 +60,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, ShopCarViewModel>() {
 
         // shuffled returns a new, randomly ordered copy, and take(4) keeps at most four, so a
         // catalog with fewer goods shows all of them. A new pick is made each time initView runs.
-        val list_ = list.shuffled().take(4).toMutableList()
+        val shownGoods = list.shuffled().take(4).toMutableList()
 
         mViewDataBinding.rvList.layoutManager =
             GridLayoutManager(requireContext(), 2)
-        val adapter = HomeAdapter(list_)
+        val adapter = HomeAdapter(shownGoods)
         mViewDataBinding.rvList.adapter = adapter
         // The adapter is configured after it has been attached to the RecyclerView; both click
         // handlers receive this fragment.

@@ -72,25 +72,25 @@ class SearchGoodActivity : MvvmActivity<ActivitySearchGoodBinding, ShopCarViewMo
     override fun initListener() {
         mViewDataBinding.btnBack.setOnClickListener(SearchGoodBackClickListener(this@SearchGoodActivity))
         mViewDataBinding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                val searchText = charSequence.toString()
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val searchText = s.toString()
                 if (!searchText.isBlank()) filterGoods(this@SearchGoodActivity, searchText)
             }
 
-            override fun afterTextChanged(editable: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         mViewDataBinding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                val searchText = charSequence.toString()
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val searchText = s.toString()
                 if (!searchText.isBlank()) filterGoods(this@SearchGoodActivity, searchText)
             }
 
             // Visibility follows the raw text, so a field holding only spaces still shows the
             // clear button, even though such text starts no search.
-            override fun afterTextChanged(editable: Editable?) {
-                if (editable == null || (editable.toString().length == 0)) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s == null || (s.toString().length == 0)) {
                     mViewDataBinding.btnClear.visibility = View.GONE
                 } else {
                     mViewDataBinding.btnClear.visibility = View.VISIBLE

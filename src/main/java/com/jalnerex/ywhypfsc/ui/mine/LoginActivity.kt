@@ -75,8 +75,8 @@ class LoginActivity : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    fun updateCountdown(g: Int) {
-        countdownSeconds = g
+    fun updateCountdown(seconds: Int) {
+        countdownSeconds = seconds
         binding.sendCodeText.run {
             if (countdownSeconds < 0) {
                 text = "获取验证码"

@@ -107,25 +107,25 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
 
         goodAdapter?.setList(goodList.toMutableList())
 
-        for (i in goodList) {
+        for (cartItem in goodList) {
             // All catalog categories are flattened and searched for the first goods item with the
             // same imgResName; cart entries with no match add nothing to the total.
-            GoodsCatalog.goodsByCategory.flatMap { it.value }.firstOrNull { it.imgResName == i.imgResName }?.let {
+            GoodsCatalog.goodsByCategory.flatMap { it.value }.firstOrNull { it.imgResName == cartItem.imgResName }?.let {
                 // 按购买数量分档计算单价
                 totalPrice += when {
                     // For a catalog price of 10, count 5 adds 10 * 5 = 50, count 20 adds 9.0 * 20
                     // = 180 and count 60 adds 8.5 * 60 = 510; the tier multiplication is done in
                     // BigDecimal before converting back to Double.
-                    i.count < 10 -> {
+                    cartItem.count < 10 -> {
                         it.price.toDouble()
                     }
-                    i.count < 50 -> {
+                    cartItem.count < 50 -> {
                         it.price.toBigDecimal().multiply(BigDecimal.valueOf(0.9)).toDouble()
                     }
                     else -> {
                         it.price.toBigDecimal().multiply(BigDecimal.valueOf(0.85)).toDouble()
                     }
-                } * i.count
+                } * cartItem.count
             }
         }
 
