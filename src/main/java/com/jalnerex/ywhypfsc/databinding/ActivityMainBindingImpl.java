@@ -150,9 +150,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         com.jalnerex.ywhypfsc.ui.MainViewModel mainModel = mMainModel;
         int selectedTabIntGet = 0;
         com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelHomeCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelSecondTabCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelThirdTabCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelFourthCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelCategoryCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelShopCarCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> mainModelMineCommand = null;
         androidx.lifecycle.LiveData mainModelSelectedTab = null;
         boolean selectedTab = false;
         boolean selectedTab1 = false;
@@ -167,9 +167,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x6L) != 0 && mainModel != null) {
                         // read mainModel's tab commands
                         mainModelHomeCommand = mainModel.homeCommand;
-                        mainModelSecondTabCommand = mainModel.categoryCommand;
-                        mainModelThirdTabCommand = mainModel.shopCarCommand;
-                        mainModelFourthCommand = mainModel.mineCommand;
+                        mainModelCategoryCommand = mainModel.categoryCommand;
+                        mainModelShopCarCommand = mainModel.shopCarCommand;
+                        mainModelMineCommand = mainModel.mineCommand;
                 }
 
                 if (mainModel != null) {
@@ -207,9 +207,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // Each tab TextView gets its own model command; all four are null when the model is null.
         if ((dirtyFlags & 0x6L) != 0) {
             com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView1, mainModelHomeCommand, false);
-            com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView2, mainModelSecondTabCommand, false);
-            com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView3, mainModelThirdTabCommand, false);
-            com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView4, mainModelFourthCommand, false);
+            com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView2, mainModelCategoryCommand, false);
+            com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView3, mainModelShopCarCommand, false);
+            com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.mboundView4, mainModelMineCommand, false);
         }
     }
     // dirty flag

@@ -137,12 +137,12 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         com.jalnerex.ywhypfsc.ui.order.OrderViewModel orderViewModel = mOrderViewModel;
         androidx.lifecycle.LiveData orderViewModelStatusLiveData = null;
         int orderViewModelStatus = 0;
-        com.svkj.basemvvm.binding.command.BindingCommand OrderViewModelClick = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> OrderViewModelCancelCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> OrderViewModelConfirmReceiptCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> OrderViewModelPayCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> OrderViewModelCopyCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> OrderViewModelRefundCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand orderViewModelClick = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelCancelCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelConfirmReceiptCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelPayCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelCopyCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelRefundCommand = null;
         boolean orderViewModelStatusLiveDataGetValueEquals0 = false;
         boolean orderViewModelStatusLiveDataGetValueEquals1 = false;
         boolean orderViewModelStatusLiveDataGetValueEquals2 = false;
@@ -172,24 +172,24 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
                 // the handlers below are set from those nulls.
                 if ((dirtyFlags & 0x6L) != 0 && orderViewModel != null) {
                         // read orderViewModel's commands
-                        OrderViewModelClick = orderViewModel.backCommand;
-                        OrderViewModelConfirmReceiptCommand = orderViewModel.confirmReceiptCommand;
-                        OrderViewModelPayCommand = orderViewModel.payCommand;
-                        OrderViewModelCancelCommand = orderViewModel.cancelCommand;
-                        OrderViewModelCopyCommand = orderViewModel.copyCommand;
-                        OrderViewModelRefundCommand = orderViewModel.refundCommand;
+                        orderViewModelClick = orderViewModel.backCommand;
+                        orderViewModelConfirmReceiptCommand = orderViewModel.confirmReceiptCommand;
+                        orderViewModelPayCommand = orderViewModel.payCommand;
+                        orderViewModelCancelCommand = orderViewModel.cancelCommand;
+                        orderViewModelCopyCommand = orderViewModel.copyCommand;
+                        orderViewModelRefundCommand = orderViewModel.refundCommand;
                 }
         }
 
         // Skipped when only the status changed, so the handlers keep what the last model change
         // set.
         if ((dirtyFlags & 0x6L) != 0) {
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.backImage, OrderViewModelClick, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.firstLabel, OrderViewModelCancelCommand, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.secondLabel, OrderViewModelConfirmReceiptCommand, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.thirdLabel, OrderViewModelPayCommand, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fourthLabel, OrderViewModelCopyCommand, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fifthLabel, OrderViewModelRefundCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.backImage, orderViewModelClick, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.firstLabel, orderViewModelCancelCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.secondLabel, orderViewModelConfirmReceiptCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.thirdLabel, orderViewModelPayCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fourthLabel, orderViewModelCopyCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fifthLabel, orderViewModelRefundCommand, false);
         }
         // Each label is selected only when the status equals its own constant; a status outside 0
         // to 4 leaves all five unselected.
