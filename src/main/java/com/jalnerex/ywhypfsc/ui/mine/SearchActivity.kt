@@ -187,9 +187,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                     // The callback fires only when the address has a non-empty locality. The
                     // coordinates above are stored either way.
                     if (!areaName.isNullOrEmpty()) {
-                        if (onLocationReady != null) {
-                            onLocationReady!!.invoke()
-                        }
+                        onLocationReady?.invoke()
                         onLocationReady = null
                     }
                 }
