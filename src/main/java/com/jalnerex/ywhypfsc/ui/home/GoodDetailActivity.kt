@@ -73,13 +73,11 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
             val price85 = BigDecimal(goodItem.price).multiply(BigDecimal(0.85)).toDouble()
             mViewDataBinding.tvPriceLevelThree.text = "¥${"%.2f".format(price85)}"
             mViewDataBinding.tvSold.text = "已售${goodItem.repeatNum}件"
-            val model = mViewModel
-            val imgResName = goodItem.imgResName
             val onCall = purchaseButtonTextLambda()
             // Runs off the main thread; getStockByImgCoroutine gets the view model, the image name
             // and the callback, so any result comes back through purchaseButtonTextLambda rather than
             // as a return value.
-            model.viewModelScope.launch(Dispatchers.IO) { getStockByImgCoroutine(model, imgResName, onCall) }
+            mViewModel.viewModelScope.launch(Dispatchers.IO) { getStockByImgCoroutine(mViewModel, goodItem.imgResName, onCall) }
             adapter?.setList(goodItem.detailResList.toMutableList())
             // Computes the first total from whatever tvNum holds at this point.
             updateTotalPrice()
@@ -91,10 +89,10 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
     override fun initListener() {
         mViewDataBinding.tvNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
 
             }
@@ -102,10 +100,10 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
             // Each keystroke restarts the 600 ms timer, so typing 1, 2 and 5 quickly gives a
             // single GoodDetailReloadTask run, 600 ms after the 5.
             override fun onTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
                 // 主动移除之前未执行的回调，避免旧逻辑干扰
                 pendingQuantityRunnable?.let { mainHandler.removeCallbacks(it) }
@@ -117,7 +115,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, ShopCarViewMo
                 mainHandler.postDelayed(pendingQuantityRunnable!!, 600)
             }
 
-            override fun afterTextChanged(editable: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         mViewDataBinding.btnMinus.setOnClickListener(GoodDetailDecreaseListener(this@GoodDetailActivity))
         mViewDataBinding.btnPlus.setOnClickListener(GoodDetailIncreaseListener(this@GoodDetailActivity))

@@ -13,9 +13,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.adapter.HomeAdapter
@@ -50,10 +48,8 @@ class SearchGoodActivity : MvvmActivity<ActivitySearchGoodBinding, ShopCarViewMo
             val view = LayoutInflater.from(this@SearchGoodActivity).inflate(
                 R.layout.layout_empty, null
             )
-            // The inflated root must be a LinearLayout that can be bound as LayoutEmptyBinding;
-            // otherwise one of the casts throws.
             val layoutEmptyBinding =
-                DataBindingUtil.bind<ViewDataBinding>(view as LinearLayout)!! as LayoutEmptyBinding
+                DataBindingUtil.bind<LayoutEmptyBinding>(view)!!
             layoutEmptyBinding.textView2.text = "没有找到商品"
             // Hides the other two text views so only the not-found message remains visible.
             layoutEmptyBinding.textView3.visibility = View.GONE
@@ -76,25 +72,25 @@ class SearchGoodActivity : MvvmActivity<ActivitySearchGoodBinding, ShopCarViewMo
     override fun initListener() {
         mViewDataBinding.btnBack.setOnClickListener(SearchGoodBackClickListener(this@SearchGoodActivity))
         mViewDataBinding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                val searchText = charSequence.toString()
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val searchText = s.toString()
                 if (!searchText.isBlank()) filterGoods(this@SearchGoodActivity, searchText)
             }
 
-            override fun afterTextChanged(editable: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         mViewDataBinding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                val searchText = charSequence.toString()
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val searchText = s.toString()
                 if (!searchText.isBlank()) filterGoods(this@SearchGoodActivity, searchText)
             }
 
             // Visibility follows the raw text, so a field holding only spaces still shows the
             // clear button, even though such text starts no search.
-            override fun afterTextChanged(editable: Editable?) {
-                if (editable == null || (editable.toString().length == 0)) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s == null || (s.toString().length == 0)) {
                     mViewDataBinding.btnClear.visibility = View.GONE
                 } else {
                     mViewDataBinding.btnClear.visibility = View.VISIBLE

@@ -12,6 +12,7 @@ package com.jalnerex.ywhypfsc.ui.mine
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -58,10 +59,6 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
         return 1
     }
 
-    /**
-     * initView casts mViewModel to AddressViewModel to reach addressDao, so the class passed here and that
-     * cast must stay the same type.
-     */
     override fun createViewModel(): AddressViewModel {
         return provideViewModel(AddressViewModel::class.java)
     }
@@ -107,12 +104,12 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
         // edit branch and loads row 7.
         addressId = intent.getLongExtra("id", -1)
         if (addressId != -1L) {
-            (mViewDataBinding as ActivityAddAddressBinding).thirdLabel.text = "编辑收货地址"
-            (mViewDataBinding as ActivityAddAddressBinding).secondIcon.visibility = View.VISIBLE
+            mViewDataBinding.thirdLabel.text = "编辑收货地址"
+            mViewDataBinding.secondIcon.visibility = View.VISIBLE
             // The DAO query runs on the IO dispatcher to keep database work off the main thread,
             // and lifecycleScope cancels it if the activity is destroyed.
             lifecycleScope.launch(Dispatchers.IO) {
-                val addressEntity = (mViewModel as AddressViewModel).addressDao.findById(addressId)
+                val addressEntity = mViewModel.addressDao.findById(addressId)
                 // A null result means no row matched this id, so the form stays empty and only a
                 // toast appears.
                 if (addressEntity != null) {
@@ -127,8 +124,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                 }
             }
         } else {
-            (mViewDataBinding as ActivityAddAddressBinding).thirdLabel.text = "新增收货地址"
-            (mViewDataBinding as ActivityAddAddressBinding).secondIcon.visibility = View.GONE
+            mViewDataBinding.thirdLabel.text = "新增收货地址"
+            mViewDataBinding.secondIcon.visibility = View.GONE
             // In edit mode fill sets the icon after loading. Here it is set at once from
             // isDefault, which is still false.
             updateDefaultIcon()
@@ -140,21 +137,21 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
      * launcher.
      */
     override fun initListener() {
-        (mViewDataBinding as ActivityAddAddressBinding).backButton.setOnClickListener(BackClickListener(this))
-        (mViewDataBinding as ActivityAddAddressBinding).firstLabel.setOnClickListener(AreaLabelClickListener(this))
-        (mViewDataBinding as ActivityAddAddressBinding).secondLabel.setOnClickListener(
+        mViewDataBinding.backButton.setOnClickListener(BackClickListener(this))
+        mViewDataBinding.firstLabel.setOnClickListener(AreaLabelClickListener(this))
+        mViewDataBinding.secondLabel.setOnClickListener(
             SaveAddressClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddAddressBinding).secondIcon.setOnClickListener(
+        mViewDataBinding.secondIcon.setOnClickListener(
             DeleteAddressClickListener(this)
         )
-        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setOnClickListener(DefaultAddressClickListener(this))
+        mViewDataBinding.firstIcon.setOnClickListener(DefaultAddressClickListener(this))
         // The phone watcher is attached only when HHADSDK.getAllSwitch returns false; otherwise
         // typing a number starts no lookup.
         if (!HHADSDK.getAllSwitch(this)) {
-            (mViewDataBinding as ActivityAddAddressBinding).phoneInput.addTextChangedListener(object :
+            mViewDataBinding.phoneInput.addTextChangedListener(object :
                 TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -196,7 +193,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
      * between the checked and unchecked drawables.
      */
     fun updateDefaultIcon() {
-        (mViewDataBinding as ActivityAddAddressBinding).firstIcon.setImageResource(if (isDefault) R.drawable.ic_checked else R.drawable.ic_uncheck)
+        mViewDataBinding.firstIcon.setImageResource(if (isDefault) R.drawable.ic_checked else R.drawable.ic_uncheck)
     }
 
     @Deprecated("Deprecated in Java")
@@ -223,16 +220,16 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.READ_EXTERNAL_STORAGE"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
                         // Mode 0 is private mode, and commit writes the flag synchronously before
                         // returning.
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedSdcard", true)
                         edit.commit()
@@ -241,14 +238,14 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.ACCESS_COARSE_LOCATION"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.ACCESS_FINE_LOCATION"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("denied", true)
                         edit.commit()
@@ -260,9 +257,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context, "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
@@ -271,9 +268,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                         if (ContextCompat.checkSelfPermission(
                                 context,
                                 "android.permission.RECORD_AUDIO"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                             val edit = KB_sp.edit()
                             edit.putBoolean("deniedAudio", true)
                             edit.commit()
@@ -282,9 +279,9 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                         if (ContextCompat.checkSelfPermission(
                                 context,
                                 "android.permission.CAMERA"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                            val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                             val edit = KB_sp.edit()
                             edit.putBoolean("deniedCamera", true)
                             edit.commit()
@@ -294,11 +291,11 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedAudio", true)
                         edit.commit()
@@ -307,11 +304,11 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+                        val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedCamera", true)
                         edit.commit()
