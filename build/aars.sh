@@ -20,7 +20,7 @@ explode() { # aar, class folder
 for aar in "$target"/aar/*.aar; do explode "$aar" "$target/classes"; done
 for aar in "$target"/aar-test/*.aar; do [ -e "$aar" ] && explode "$aar" "$target/test-classes"; done
 
-packages="com.hhjz.adlib:com.qq.e:com.svkj.lib_trackz:butterknife"
+packages="com.hhjz.adlib"
 resargs=()
 for dir in "$work"/*/; do
   [ -d "$dir/res" ] || continue

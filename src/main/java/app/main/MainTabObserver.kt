@@ -17,7 +17,7 @@ import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
 import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 import com.jalnerex.ywhypfsc.ui.mine.MineFragment
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.jalnerex.ywhypfsc.R
 import app.catalog.AdLoadCallback
 import app.catalog.AdManager
 
