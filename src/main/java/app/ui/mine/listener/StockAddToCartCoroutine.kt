@@ -10,14 +10,13 @@ import app.order.dao.ShopCarEntity
 import app.order.dao.StockListEntity
 import app.catalog.AccountUtils
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
-import com.jalnerex.ywhypfsc.ui.mine.StockViewModel
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StockAddToCartCoroutine(private val activity: StockListActivity, private val stockItem: StockListEntity?) {
     suspend fun invoke() {
-        val model = activity.mViewModel as StockViewModel
+        val model = activity.mViewModel
         val imgRes = stockItem?.imgResName ?: ""
         val accountId = AccountUtils.getAccountId(activity)
         // A null stockItem falls back to an empty image name for both the lookup and the insert.

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import app.order.dao.StockListEntity
 import com.jalnerex.ywhypfsc.R
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
-import com.jalnerex.ywhypfsc.ui.mine.StockViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import common.util.ToastUtils
@@ -22,7 +21,7 @@ class StockItemClickListener(private val activity: StockListActivity) : OnItemCh
    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
       val item = activity.stockAdapter?.data?.get(position)
       if (view.id == R.id.clear) {
-         val model = activity.mViewModel as StockViewModel
+         val model = activity.mViewModel
          // Deleting needs a non-null adapter, data list and item; item!! throws otherwise.
          val entity: StockListEntity = item!!
          model.viewModelScope.launch(Dispatchers.IO) {

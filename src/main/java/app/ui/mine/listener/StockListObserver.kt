@@ -5,7 +5,6 @@ package app.ui.mine.listener
 
 import androidx.lifecycle.Observer
 import app.order.dao.StockListEntity
-import com.jalnerex.ywhypfsc.databinding.ActivityStockListBinding
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 
 class StockListObserver(private val activity: StockListActivity) : Observer<Any?> {
@@ -19,6 +18,6 @@ class StockListObserver(private val activity: StockListActivity) : Observer<Any?
         // The adapter gets a mutable copy. The count shows the list size, so three items display
         // 共3件.
         activity.stockAdapter?.setList(list.toMutableList())
-        (activity.mViewDataBinding as ActivityStockListBinding).countText.text = "共${list.size}件"
+        activity.mViewDataBinding.countText.text = "共${list.size}件"
     }
 }

@@ -141,8 +141,4 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int = 2
-
-    companion object {
-        const val requestCode = 0
-    }
 }

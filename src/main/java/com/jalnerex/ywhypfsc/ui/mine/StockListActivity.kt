@@ -64,8 +64,4 @@ class StockListActivity : MvvmActivity<ActivityStockListBinding, StockViewModel>
     override fun createViewModel(): StockViewModel {
         return provideViewModel(StockViewModel::class.java)
     }
-
-    companion object {
-        const val requestCode = 0
-    }
 }
