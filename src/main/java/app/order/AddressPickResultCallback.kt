@@ -15,17 +15,17 @@ class AddressPickResultCallback(private val activity: ConfirmActivity) : Activit
         // A cancelled pick, or a result with no data, leaves the previous address untouched.
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
-                activity.remarkText = it.getStringExtra("contact") ?: ""
+                activity.contact = it.getStringExtra("contact") ?: ""
                 activity.phoneNumber = it.getStringExtra("phone") ?: ""
-                // The area extra is stored in orderNo, which ConfirmSubmitClickListener checks for
+                // ConfirmSubmitClickListener checks area for
                 // blankness to decide whether an address was picked. Missing strings become "" and
                 // a missing addressId becomes 0.
-                activity.orderNo = it.getStringExtra("area") ?: ""
+                activity.area = it.getStringExtra("area") ?: ""
                 activity.addressText = it.getStringExtra("address") ?: ""
-                activity.lastClickTime = it.getLongExtra("addressId", 0)
+                activity.addressId = it.getLongExtra("addressId", 0)
                 activity.mViewDataBinding.nameText.visibility = View.VISIBLE
-                activity.mViewDataBinding.priceText.text = activity.remarkText + "  " + activity.phoneNumber
-                activity.mViewDataBinding.nameText.text = activity.orderNo + activity.addressText
+                activity.mViewDataBinding.priceText.text = activity.contact + "  " + activity.phoneNumber
+                activity.mViewDataBinding.nameText.text = activity.area + activity.addressText
             }
         }
     }

@@ -24,14 +24,14 @@ class ConfirmAddressLoader(
             // With no default address, the name line is hidden and the price line shows fixed
             // placeholder text instead.
             if (address != null) {
-                activity.orderNo = address.area
+                activity.area = address.area
                 activity.addressText = address.address
-                activity.remarkText = address.contact
+                activity.contact = address.contact
                 activity.phoneNumber = address.phone
-                activity.lastClickTime = address.id
+                activity.addressId = address.id
                 activity.mViewDataBinding.nameText.visibility = View.VISIBLE
-                activity.mViewDataBinding.priceText.setText(activity.remarkText + "  " + activity.phoneNumber)
-                activity.mViewDataBinding.nameText.setText(activity.orderNo + activity.addressText)
+                activity.mViewDataBinding.priceText.setText(activity.contact + "  " + activity.phoneNumber)
+                activity.mViewDataBinding.nameText.setText(activity.area + activity.addressText)
             } else {
                 activity.mViewDataBinding.nameText.visibility = View.GONE
                 activity.mViewDataBinding.priceText.setText("暂无地址")

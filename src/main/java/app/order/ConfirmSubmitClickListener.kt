@@ -26,7 +26,7 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
         // A null adapter or null data passes this check; only an empty list is rejected here.
         if (activity.goodAdapter?.data?.isEmpty() == true) {
             ToastUtils.showToast(activity, "数据异常，请稍后再试")
-        } else if (activity.orderNo.isBlank()) {
+        } else if (activity.area.isBlank()) {
             ToastUtils.showToast(activity, "请选择收货地址")
         } else {
             // 从购物车中扣除已下单的数量，全部买下的条目直接删除
@@ -62,10 +62,10 @@ class ConfirmSubmitClickListener(val activity: ConfirmActivity) : View.OnClickLi
                 String.format("%.2f", activity.totalPrice),
                 String.format("%.2f", activity.discountPrice),
                 "",
-                activity.orderNo,
-                activity.lastClickTime,
+                activity.area,
+                activity.addressId,
                 activity.addressText,
-                activity.remarkText,
+                activity.contact,
                 activity.phoneNumber, "", -1L
             )
             // The pay screen reads the order back, so it opens once the insert is done.

@@ -138,11 +138,11 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         androidx.lifecycle.LiveData orderViewModelStatusLiveData = null;
         int orderViewModelStatus = 0;
         com.svkj.basemvvm.binding.command.BindingCommand orderViewModelClick = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelCancelCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelAllCommand = null;
         com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelConfirmReceiptCommand = null;
         com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelPayCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelCopyCommand = null;
-        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelRefundCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelCancelledCommand = null;
+        com.svkj.basemvvm.binding.command.BindingCommand<java.lang.Object> orderViewModelReceivedCommand = null;
         boolean orderViewModelStatusLiveDataGetValueEquals0 = false;
         boolean orderViewModelStatusLiveDataGetValueEquals1 = false;
         boolean orderViewModelStatusLiveDataGetValueEquals2 = false;
@@ -175,9 +175,9 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
                         orderViewModelClick = orderViewModel.backCommand;
                         orderViewModelConfirmReceiptCommand = orderViewModel.confirmReceiptCommand;
                         orderViewModelPayCommand = orderViewModel.payCommand;
-                        orderViewModelCancelCommand = orderViewModel.cancelCommand;
-                        orderViewModelCopyCommand = orderViewModel.copyCommand;
-                        orderViewModelRefundCommand = orderViewModel.refundCommand;
+                        orderViewModelAllCommand = orderViewModel.allCommand;
+                        orderViewModelCancelledCommand = orderViewModel.cancelledCommand;
+                        orderViewModelReceivedCommand = orderViewModel.receivedCommand;
                 }
         }
 
@@ -185,11 +185,11 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         // set.
         if ((dirtyFlags & 0x6L) != 0) {
                 com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.backImage, orderViewModelClick, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.firstLabel, orderViewModelCancelCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.firstLabel, orderViewModelAllCommand, false);
                 com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.secondLabel, orderViewModelConfirmReceiptCommand, false);
                 com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.thirdLabel, orderViewModelPayCommand, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fourthLabel, orderViewModelCopyCommand, false);
-                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fifthLabel, orderViewModelRefundCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fourthLabel, orderViewModelCancelledCommand, false);
+                com.jalnerex.ywhypfsc.util.ViewAdapter.onClickWrapper(this.fifthLabel, orderViewModelReceivedCommand, false);
         }
         // Each label is selected only when the status equals its own constant; a status outside 0
         // to 4 leaves all five unselected.

@@ -63,10 +63,10 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
      */
     var discountPrice = 0.0
     var goodList: List<ShopCarEntity> = emptyList()
-    var orderNo = ""
+    var area = ""
     var addressText = ""
     var phoneNumber = ""
-    var remarkText = ""
+    var contact = ""
 
     var shopName = ""
 
@@ -146,7 +146,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
         AdManager.getInstance().showInterstitial(this, 12, "订单确认页面展示插屏", null)
     }
 
-    var lastClickTime: Long = 0
+    var addressId: Long = 0
     /**
      * Registered in a property initializer so it exists before the activity is started, which
      * registerForActivityResult requires; AddressPickResultCallback receives the launched

@@ -53,13 +53,13 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      * Each command is built once, when the view model is created.
      */
     @JvmField
-    val cancelCommand = BindingCommand<Any?>(SelectAllOrdersTab(this))
+    val allCommand = BindingCommand<Any?>(SelectAllOrdersTab(this))
     @JvmField
     val payCommand = BindingCommand<Any?>(SelectUnpaidTab(this))
     @JvmField
     val confirmReceiptCommand = BindingCommand<Any?>(SelectAwaitingReceiptTab(this))
     @JvmField
-    val refundCommand = BindingCommand<Any?>(SelectReceivedTab(this))
+    val receivedCommand = BindingCommand<Any?>(SelectReceivedTab(this))
     @JvmField
-    val copyCommand = BindingCommand<Any?>(SelectCancelledTab(this))
+    val cancelledCommand = BindingCommand<Any?>(SelectCancelledTab(this))
 }
