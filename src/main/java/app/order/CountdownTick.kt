@@ -7,9 +7,7 @@ package app.order
 
 import app.catalog.CountdownTicker
 import app.order.dao.OrderEntity
-import com.jalnerex.ywhypfsc.databinding.ActivityOrderDetailBinding
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
-import com.jalnerex.ywhypfsc.ui.order.OrderViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -23,18 +21,16 @@ class CountdownTick(
         // ms in the past leaves 840000, shown as 14:00.
         val timeLeft = activity.payTimeout + order.id - System.currentTimeMillis()
         if (timeLeft >= 0) {
-            (activity.mViewDataBinding as ActivityOrderDetailBinding).countdownText.setText(SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(timeLeft)))
+            activity.mViewDataBinding.countdownText.setText(SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(timeLeft)))
             return
         }
-        // Time is up: drop the cached entry and mark the order with status 4
-        val cache = CountdownTicker
+        // Time is up: clear this order's tick and mark the order with status 4
         val key = "detail_" + order.id
-        cache.callbacks.put(key, null)
+        CountdownTicker.callbacks.put(key, null)
         // An order paid or cancelled meanwhile keeps its status.
         if (activity.order?.status == 0) {
             activity.order!!.status = 4
-            val viewModel = activity.mViewModel as OrderViewModel
-            viewModel.updateOrderEntity(activity.order!!)
+            activity.mViewModel.updateOrderEntity(activity.order!!)
             activity.needUpdate = true
             activity.updateActionButtons(activity.order!!)
         }
