@@ -18,7 +18,7 @@ class WechatLoginClickListener(private val activity: LoginActivity) : View.OnCli
             // as its state string.
             val req = SendAuth.Req().apply {
                 scope = "snsapi_userinfo"
-                state = curTime.toString() + ""
+                state = curTime.toString()
             }
             HHADSDK.getWxApi(activity).sendReq(req)
         } else {
