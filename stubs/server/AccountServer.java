@@ -23,9 +23,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class AccountServer {
-    public static final String LOGIN_PATH = "/api/datacenter/account/login";
-    public static final String REGISTER_PATH = "/api/datacenter/account/register";
-    public static final String USER_PATH = "/api/datacenter/account/userInfo";
+    private static final String LOGIN_PATH = "/api/datacenter/account/login";
+    private static final String REGISTER_PATH = "/api/datacenter/account/register";
+    private static final String USER_PATH = "/api/datacenter/account/userInfo";
 
     private static final String[] FIELDS = {"userName", "password", "userUuid", "packageName", "channel"};
     /** account name to password of every registered account. */

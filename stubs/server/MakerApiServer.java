@@ -28,8 +28,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class MakerApiServer {
-    public static final String PAY_ORDER_PATH = "/api/datacenter/pay/payOrder";
-    public static final String REFUND_PATH = "/api/datacenter/pay/refund";
+    private static final String PAY_ORDER_PATH = "/api/datacenter/pay/payOrder";
+    private static final String REFUND_PATH = "/api/datacenter/pay/refund";
 
     private static final Gson GSON = new Gson();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);

@@ -21,11 +21,9 @@ public class PayTask {
         if (answerPaid) {
             result.put("resultStatus", "9000");
             result.put("result", orderInfo);
-            result.put("memo", "");
         } else {
             result.put("resultStatus", "6001");
             result.put("result", "");
-            result.put("memo", "用户中途取消");
         }
         return result;
     }

@@ -13,23 +13,11 @@ public class PayOrderBean {
         return orderString;
     }
 
-    public void setOrderString(String orderString) {
-        this.orderString = orderString;
-    }
-
     public String getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
     public String getOrderNo() {
         return orderNo;
-    }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
     }
 }

@@ -4,6 +4,4 @@
 package com.tencent.lbssearch.httpresponse;
 
 public class BaseObject {
-    public int status;
-    public String message;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK's com.hhjz.adlib.vip.bean.PayResult (not served): reads Alipay's result
- * map (resultStatus, result, memo).
+ * map (resultStatus, result).
  */
 package com.hhjz.adlib.vip.bean;
 
@@ -9,13 +9,11 @@ import java.util.Map;
 public class PayResult {
     private String resultStatus;
     private String result;
-    private String memo;
 
     public PayResult(Map<String, String> rawResult) {
         if (rawResult == null) return;
         resultStatus = rawResult.get("resultStatus");
         result = rawResult.get("result");
-        memo = rawResult.get("memo");
     }
 
     public String getResultStatus() {
@@ -24,9 +22,5 @@ public class PayResult {
 
     public String getResult() {
         return result;
-    }
-
-    public String getMemo() {
-        return memo;
     }
 }

@@ -17,11 +17,9 @@ public class SearchParam {
 
     public static class Nearby {
         public final LatLng point;
-        public final int radius;
 
         public Nearby(LatLng point, int radius) {
             this.point = point;
-            this.radius = radius;
         }
     }
 }
