@@ -3,4 +3,4 @@
  */
 package app.catalog
 
-class AdLoadCallback(val adManager: AdManager, val callback: Any?)
+class AdLoadCallback(adManager: AdManager, callback: Any?)

@@ -7,7 +7,7 @@ import android.app.Activity
 import com.github.gzuliyujiang.oaid.IGetter
 import com.jalnerex.ywhypfsc.MyApplication
 
-class OaidCallback(private val activity: Activity) : IGetter {
+class OaidCallback(activity: Activity) : IGetter {
     override fun onOAIDGetComplete(result: String) {
         MyApplication.oaId = result
     }

@@ -20,8 +20,8 @@ class CancelDialogAction(private val activity: HomePayActivity) {
             "确认取消订单？",
             "待付款订单取消后将无法继续支付"
         ) {
-            // With a current order, it saves the change through the view model and returns -1
-            // (RESULT_OK) with an empty intent so the opening screen can react, then finishes. With
+            // With a current order, it saves the change through the view model and returns
+            // RESULT_OK with an empty intent so the opening screen can react, then finishes. With
             // no order, nothing is changed.
             val order = activity.currentOrder
             if (order != null) {

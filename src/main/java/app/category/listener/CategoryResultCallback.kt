@@ -14,7 +14,7 @@ import com.jalnerex.ywhypfsc.ui.category.CategoryFragment
  */
 class CategoryResultCallback(private val fragment: CategoryFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        // Skips the ad once the fragment is detached, where requireContext would throw.
+        // Skips the ad once the fragment is detached, where requireActivity would throw.
         if (fragment.isAdded) {
             AdManager.getInstance()
                 .showInterstitial(fragment.requireActivity(), 19, "分类子页面返回插屏", null)

@@ -11,7 +11,7 @@ import com.jalnerex.ywhypfsc.ui.home.HomeFragment
 
 class HomeActivityResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        // requireContext throws once the fragment is detached, so this check must come first.
+        // requireActivity throws once the fragment is detached, so this check must come first.
         if (!fragment.isAdded) {
             return
         }

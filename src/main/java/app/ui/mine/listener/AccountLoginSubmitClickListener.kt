@@ -1,19 +1,17 @@
 /*
  * Checks the account login form in a fixed order and stops at the first failure with a single
- * tip, the same checks as registration. It then posts the account to the maker's login API, and
- * AccountLoginCallback handles the reply.
+ * tip. It then posts the account to the maker's login API, and AccountLoginCallback handles the
+ * reply.
  */
 package app.ui.mine.listener
 
 import android.text.TextUtils
 import android.view.View
+import app.catalog.AccountUtils
+import app.catalog.ApiClientHolder
 import app.catalog.ApiResponseCallback
-import app.model.AccountApi
-import com.hhjz.adlib.HHADSDK
 import com.jalnerex.ywhypfsc.ui.mine.LoginAccountNewActivity
 import common.util.ToastUtils
-import http.RequestBodyUtils
-import pay.net.ApiClient
 
 class AccountLoginSubmitClickListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -31,9 +29,9 @@ class AccountLoginSubmitClickListener(private val activity: LoginAccountNewActiv
         val param: MutableMap<String, Any> = LinkedHashMap()
         param["userName"] = account
         param["password"] = password
-        param["userUuid"] = HHADSDK.getUserInfo(activity).userUuid
+        param["userUuid"] = AccountUtils.getAccountId(activity)
         param["packageName"] = activity.packageName
         param["channel"] = "2"
-        ApiClient.create(AccountApi::class.java).login(RequestBodyUtils.toJsonBody(param)).enqueue(ApiResponseCallback(AccountLoginCallback(activity)))
+        ApiClientHolder.api.login(ApiClientHolder.toRequestBody(param)).enqueue(ApiResponseCallback(AccountLoginCallback(activity)))
     }
 }

@@ -10,14 +10,14 @@ import android.content.Context
 import android.view.View
 import common.util.ToastUtils
 
-class CopyTextClickListener(private val activity: Context, private val number: String, private val label: String) :
+class CopyTextClickListener(private val context: Context, private val number: String, private val label: String) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip's own label is fixed, and the label argument appears only in the toast.
         val clip = ClipData.newPlainText("Label", number)
         clipboard.setPrimaryClip(clip)
-        ToastUtils.showToast(activity, "已将${label}复制到粘贴板")
+        ToastUtils.showToast(context, "已将${label}复制到粘贴板")
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.jalnerex.ywhypfsc.ui.mine.MineFragment
 
-class FeedbackResultCallback(private val fragment: MineFragment) : ActivityResultCallback<ActivityResult> {
+class FeedbackResultCallback(fragment: MineFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
     }
 }

@@ -18,7 +18,7 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
         val searchResultObject = obj as SearchResultObject
         // A success with null data changes nothing on screen.
         if (searchResultObject.data != null) {
-            HandlerHolder.getHandler().post(SearchResultRunnable(searchResultObject, obj, activity))
+            HandlerHolder.getHandler().post(SearchResultRunnable(searchResultObject, activity))
         }
     }
 

@@ -6,12 +6,10 @@ package app.ui.mine.listener
 
 import android.view.View
 import com.jalnerex.ywhypfsc.ui.mine.SearchActivity
-import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 
 class SearchResultRunnable(
     private val searchResultObject: SearchResultObject,
-    private val baseObject: BaseObject,
     private val activity: SearchActivity
 ) : Runnable {
     override fun run() {
