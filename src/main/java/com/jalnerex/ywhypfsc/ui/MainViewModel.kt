@@ -15,7 +15,7 @@ import com.svkj.basemvvm.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
-     * Starts at 0, the same as MainActivity.DEFAULT_TAB.
+     * Starts at MainActivity.DEFAULT_TAB.
      */
     @JvmField
     val selectedTab = MutableLiveData<Int>(MainActivity.DEFAULT_TAB)

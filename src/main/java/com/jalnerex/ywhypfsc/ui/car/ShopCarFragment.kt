@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ShopCarFragment(private val selectable: Boolean = false, private val type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentShopCarBinding, ShopCarViewModel>() {
+class ShopCarFragment(private val selectable: Boolean = false, type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentShopCarBinding, ShopCarViewModel>() {
     companion object { const val DEFAULT_TYPE = 0 }
 
     /**

@@ -214,8 +214,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
             // 授权成功时回调，被拒绝时记录到本地
             if (context != null) {
                 // Branches match the requested permission names rather than the grant array, and
-                // the first match wins. Each branch then rechecks the real state, where
-                // checkSelfPermission returning 0 means granted.
+                // the first match wins. Each branch then rechecks the real state with
+                // checkSelfPermission.
                 if (permissions.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     if (ContextCompat.checkSelfPermission(
                             context,
@@ -227,8 +227,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     ) {
                         PermissionHelper.onGranted?.invoke()
                     } else {
-                        // Mode 0 is private mode, and commit writes the flag synchronously before
-                        // returning.
+                        // commit writes the flag synchronously before returning.
                         val KB_sp = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE)
                         val edit = KB_sp.edit()
                         edit.putBoolean("deniedSdcard", true)

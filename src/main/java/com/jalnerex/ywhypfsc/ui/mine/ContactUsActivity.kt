@@ -24,7 +24,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
         try {
             val telNumber = HHADSDK.getServerValueByKey(this, "telNumber");
             val split = (if (TextUtils.isEmpty(telNumber)) "" else telNumber).split('_')
-            val name = split[0]
+            val name = split[minValue]
             val number = split[1]
             mViewDataBinding.contactText.text = "${name}：$number"
             mViewDataBinding.contactText.setOnClickListener(CopyTextClickListener(this, number, name))

@@ -1,7 +1,8 @@
 /*
- * Registration screen that does no work of its own. initView gives each control a click listener
- * constructed with this activity, and those listener classes carry all the behaviour. The view
- * model is the plain BaseViewModel. showInterstitialAd is empty, so no ad is shown here.
+ * Registration screen. initView gives each control a click listener constructed with this
+ * activity, and those listener classes carry the behaviour; setLoading shows a progress dialog
+ * while the register request runs. The view model is the plain BaseViewModel. showInterstitialAd
+ * is empty, so no ad is shown here.
  */
 package com.jalnerex.ywhypfsc.ui.mine
 
@@ -48,8 +49,4 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
     }
 
     override fun showInterstitialAd() {}
-
-    companion object {
-        const val minValue = 0
-    }
 }

@@ -124,8 +124,4 @@ class LoginActivity : AppCompatActivity() {
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         TrackManager.getInstance().loginByWx(loginCode.code, WxLoginListener(this))
     }
-
-    companion object {
-        const val initialValue = 0
-    }
 }

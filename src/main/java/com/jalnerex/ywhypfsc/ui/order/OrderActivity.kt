@@ -98,9 +98,9 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     fun loadList(type: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
-            // Orders are scoped to the user id stored in preferences.
-            var userIdByPreference = AccountUtils.getAccountId(this@OrderActivity)
-            var list = mViewModel.orderDao.findAllByAccountId(userIdByPreference)
+            // Orders are scoped to the current account's id.
+            var accountId = AccountUtils.getAccountId(this@OrderActivity)
+            var list = mViewModel.orderDao.findAllByAccountId(accountId)
             // 0 keeps every order, 4 groups statuses 3 to 5, any other type matches status type - 1
             when (type) {
                 0 -> {
