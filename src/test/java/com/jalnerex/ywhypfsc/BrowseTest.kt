@@ -333,7 +333,7 @@ private fun <T> offMain(read: () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** Runs the main looper until [done] holds, for work on other threads; at most 5 s. */
+/** Runs the main looper until [done] holds, for work on other threads; at most 10 s. */
 private fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {

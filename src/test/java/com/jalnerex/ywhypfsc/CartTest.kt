@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.catalog.GoodsCatalog
+import app.catalog.GsonHolder
 import app.order.dao.ShopCarEntity
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.vip.bean.UserInfo
 import com.jalnerex.ywhypfsc.adapter.HomeAdapter
@@ -310,7 +309,7 @@ class CartTest : AppTest() {
         cart.binding.textView4.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ConfirmActivity::class.java.name, intent.component!!.className)
-        val sent: List<ShopCarEntity> = Gson().fromJson(intent.getStringExtra("listJson"), object : TypeToken<List<ShopCarEntity>>() {}.type)
+        val sent: List<ShopCarEntity> = GsonHolder.gson.fromJson(intent.getStringExtra("listJson"), ConfirmActivity.OrderItemListType().type)
         assertEquals(listOf(c.imgResName to 20, a.imgResName to 1), sent.map { it.imgResName to it.count })
         assertTrue(sent.all { it.accountId == "cart-user" && it.isSelect })
     }

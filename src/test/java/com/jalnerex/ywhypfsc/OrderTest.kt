@@ -64,7 +64,7 @@ class OrderTest : AppTest() {
     private var server: HttpServer? = null
     private val savedZone = TimeZone.getDefault()
 
-    /** The view-model factory keeps the first test's application (and so its database) unless let go. */
+    /** Puts back the servers, settings, user, pay answer, countdowns and time zone that a test changed. */
     @After
     fun restore() {
         server?.stop(0)
