@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.ServiceUrls
@@ -30,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,16 +67,6 @@ class AccountTest : AppTest() {
         return main
     }
 
-    private fun tapText(root: View, text: String) {
-        fun find(view: View): View? {
-            if (view is TextView && view.text.toString() == text) return view
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        find(root)!!.performClick()
-        idle()
-    }
-
     private fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
@@ -96,17 +84,7 @@ class AccountTest : AppTest() {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Runs the main looper until [done], which the app's network threads post to. */
-    private fun waitUntil(what: () -> String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail(what())
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
-    private fun waitForToast(text: String) = waitUntil({ "no toast \"$text\", last \"${toast()}\"" }) { toast() == text }
+    private fun waitForToast(text: String) = waitUntil(pauseMs = 20, message = { "no toast \"$text\", last \"${toast()}\"" }) { toast() == text }
 
     private fun startAccountServer() {
         server = MakerApiMain.start(0)
@@ -115,7 +93,7 @@ class AccountTest : AppTest() {
 
     /** Hands the finished sign-in screen's result back to the screen that launched it. */
     private fun returnResult(main: Activity, intent: Intent, finished: Activity) {
-        waitUntil({ "the sign-in screen stays open" }) { finished.isFinishing }
+        waitUntil(pauseMs = 20, message = { "the sign-in screen stays open" }) { finished.isFinishing }
         shadowOf(main).receiveResult(intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
         idle()
     }
@@ -242,7 +220,7 @@ class AccountTest : AppTest() {
         form.wechatLoginButton.performClick()
         idle()
         assertEquals("登录成功！", toast())
-        waitUntil({ "the sign-in screen stays open" }) { login.isFinishing }
+        waitUntil(pauseMs = 20, message = { "the sign-in screen stays open" }) { login.isFinishing }
         assertFalse(HHADSDK.user.isVisitor)
     }
 

@@ -21,8 +21,6 @@ import com.jalnerex.ywhypfsc.database.AppDatabase
 import com.jalnerex.ywhypfsc.ui.mine.AddAddressActivity
 import com.jalnerex.ywhypfsc.ui.mine.AddressListActivity
 import com.jalnerex.ywhypfsc.ui.mine.SearchActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,8 +130,8 @@ class AddressTest : AppTest() {
         val listCtl = Robolectric.buildActivity(AddressListActivity::class.java).setup()
         val list = listCtl.get()
         waitFor("list loaded") { list.mViewDataBinding.addButton.visibility == View.GONE }
-        assertTrue(texts(laidOut(list.mViewDataBinding.addressList)).containsAll(listOf("还没有地址,请新增", "去新增")))
-        viewWithText(laidOut(list.mViewDataBinding.addressList), "去新增").performClick()
+        assertTrue(layOut(list.mViewDataBinding.addressList).texts().containsAll(listOf("还没有地址,请新增", "去新增")))
+        viewWithText(layOut(list.mViewDataBinding.addressList), "去新增").performClick()
         val form = Robolectric.buildActivity(AddAddressActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val b = form.mViewDataBinding
         assertEquals("新增收货地址", b.thirdLabel.text.toString())
@@ -350,8 +348,6 @@ class AddressTest : AppTest() {
 
     private fun store(address: AddressEntity): Long = io { dao.insert(address) }
 
-    private fun <T> io(work: () -> T): T = runBlocking(Dispatchers.IO) { work() }
-
     /** Runs the main looper until [done] holds, letting background work go on (bounded). */
     private fun waitFor(what: String, fail: Boolean = true, tries: Int = 150, done: () -> Boolean): Boolean {
         repeat(tries) {
@@ -387,32 +383,20 @@ class AddressTest : AppTest() {
         return Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737; time = System.currentTimeMillis() }
     }
 
-    private fun laidOut(rv: androidx.recyclerview.widget.RecyclerView): androidx.recyclerview.widget.RecyclerView {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return rv
-    }
-
     /** The address rows on the list (not its empty view). */
     private fun rows(list: AddressListActivity): List<View> {
-        val rv = laidOut(list.mViewDataBinding.addressList)
+        val rv = layOut(list.mViewDataBinding.addressList)
         return list.addressAdapter!!.data.indices.map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
     private fun searchRows(search: SearchActivity): List<View> {
-        val rv = laidOut(search.mViewDataBinding.resultRecyclerView)
+        val rv = layOut(search.mViewDataBinding.resultRecyclerView)
         return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
     private fun describe(row: View): String =
         row.findViewById<TextView>(R.id.textView1).text.toString() + "|" + row.findViewById<TextView>(R.id.textView3).text + "|" +
             row.findViewById<View>(R.id.select_icon_text).isSelected
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun viewWithText(root: View, text: String): View {
         if (root is TextView && root.text.toString() == text) return root

@@ -25,14 +25,12 @@ import com.jalnerex.ywhypfsc.ui.home.SearchGoodActivity
 import com.jalnerex.ywhypfsc.ui.mine.StockListActivity
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -63,7 +61,7 @@ class BrowseTest : AppTest() {
             val category = main.currentFragment as CategoryFragment
             assertEquals(index, category.goodType)
             assertEquals(catalog[categories[index]]!!.map { it.name }, names(category.requireView().findViewById(R.id.rvList)))
-            assertTrue(category.requireView().texts().contains(categories[index]))
+            assertTrue(category.requireView().texts(visibleOnly = true).contains(categories[index]))
             main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             idle()
             assertSame(home, main.currentFragment)
@@ -117,7 +115,7 @@ class BrowseTest : AppTest() {
         field.setText("户外无此物")
         idle()
         assertEquals(emptyList<String>(), names(list))
-        assertTrue(list.texts().contains("没有找到商品"))
+        assertTrue(list.texts(visibleOnly = true).contains("没有找到商品"))
 
         clear.performClick()
         idle()
@@ -204,11 +202,11 @@ class BrowseTest : AppTest() {
         val detail = open(intent) as GoodDetailActivity
         val button = detail.findViewById<TextView>(R.id.tvStockList)
         // The screen's lookup of the stock list has answered.
-        waitFor { detail.mViewModel.viewModelScope.coroutineContext.job.children.none() }
+        waitUntil { detail.mViewModel.viewModelScope.coroutineContext.job.children.none() }
         assertEquals("加入进货清单", button.text)
 
         detail.findViewById<View>(R.id.btnBuy).performClick()
-        waitFor { button.text == "查看进货清单" }
+        waitUntil { button.text == "查看进货清单" }
         assertEquals("加入进货单成功", ShadowToast.getTextOfLatestToast())
         assertNotNull(stockRow(main, good))
 
@@ -217,7 +215,7 @@ class BrowseTest : AppTest() {
 
         // Opened again, the detail knows the good is listed.
         val again = open(intent).findViewById<TextView>(R.id.tvStockList)
-        waitFor { again.text == "查看进货清单" }
+        waitUntil { again.text == "查看进货清单" }
     }
 
     @Test
@@ -231,9 +229,9 @@ class BrowseTest : AppTest() {
             row(categoryList, i).performClick()
             val detail = open(started(main, GoodDetailActivity::class.java))
             val button = detail.findViewById<TextView>(R.id.tvStockList)
-            waitFor { button.text == "加入进货清单" }
+            waitUntil { button.text == "加入进货清单" }
             detail.findViewById<View>(R.id.btnBuy).performClick()
-            waitFor { button.text == "查看进货清单" }
+            waitUntil { button.text == "查看进货清单" }
         }
 
         main.window.decorView.tapText("我的")
@@ -241,10 +239,10 @@ class BrowseTest : AppTest() {
         main.currentFragment!!.requireView().findViewById<View>(R.id.stockListView).performClick()
         val stock = open(started(main, StockListActivity::class.java))
         val list = stock.findViewById<RecyclerView>(R.id.rvList)
-        waitFor { list.adapter!!.itemCount == 2 && stock.text(R.id.countText) == "共2件" }
+        waitUntil { list.adapter!!.itemCount == 2 && stock.text(R.id.countText) == "共2件" }
         // Newest first: the second good added heads the list.
         for ((position, good) in goods.reversed().withIndex()) {
-            val texts = row(list, position).texts()
+            val texts = row(list, position).texts(visibleOnly = true)
             assertTrue(texts.containsAll(listOf(good.name, good.price)))
             assertTrue(texts.any { it in listOf("近期加入", "热门采购", "常购商品") })
         }
@@ -252,18 +250,18 @@ class BrowseTest : AppTest() {
         val cart = AppDatabase.getInstance(stock).getShopCarDao()
         val account = AccountUtils.getAccountId(stock)
         row(list, 0).findViewById<View>(R.id.add).performClick()
-        waitFor { offMain { cart.findByAccountIdAndImg(goods[1].imgResName, account) }?.count == 1 }
+        waitUntil { offMain { cart.findByAccountIdAndImg(goods[1].imgResName, account) }?.count == 1 }
         row(list, 0).findViewById<View>(R.id.add).performClick()
-        waitFor { offMain { cart.findByAccountIdAndImg(goods[1].imgResName, account) }?.count == 2 }
-        waitFor { ShadowToast.getTextOfLatestToast() == "加入购物车成功" }
+        waitUntil { offMain { cart.findByAccountIdAndImg(goods[1].imgResName, account) }?.count == 2 }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "加入购物车成功" }
 
         row(list, 0).findViewById<View>(R.id.clear).performClick()
-        waitFor { stock.text(R.id.countText) == "共1件" }
+        waitUntil { stock.text(R.id.countText) == "共1件" }
         assertNull(stockRow(main, goods[1]))
         assertNotNull(stockRow(main, goods[0]))
         row(list, 0).findViewById<View>(R.id.clear).performClick()
-        waitFor { stock.text(R.id.countText) == "共0件" }
-        assertTrue(list.texts().contains("暂无进货清单"))
+        waitUntil { stock.text(R.id.countText) == "共0件" }
+        assertTrue(list.texts(visibleOnly = true).contains("暂无进货清单"))
     }
 
     private fun openDetailOfFirstOutdoorGood(): Activity {
@@ -279,40 +277,16 @@ class BrowseTest : AppTest() {
     }
 }
 
-private fun started(from: Activity, type: Class<out Activity>): Intent {
-    val next = shadowOf(from).nextStartedActivity
-    assertNotNull("nothing started", next)
-    assertEquals(type.name, next.component!!.className)
-    return next
-}
-
-private fun open(intent: Intent): Activity {
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-}
-
 private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** Lays the list out on the screen's height and returns the row at [position]. */
-private fun row(list: RecyclerView, position: Int): View {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 2160)
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
-}
+private fun row(list: RecyclerView, position: Int): View = layOut(list, 2160).findViewHolderForAdapterPosition(position)!!.itemView
 
 /** The names of the goods the list holds; its first row shows the first of them. */
 private fun names(list: RecyclerView): List<String> {
     val goods = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as GoodItem).name }
     if (goods.isNotEmpty()) assertEquals(goods[0], row(list, 0).findViewById<TextView>(R.id.textView1).text.toString())
     return goods
-}
-
-private fun View.texts(): List<String> {
-    if (visibility != View.VISIBLE) return emptyList()
-    if (this is TextView) return listOf(text.toString())
-    if (this is ViewGroup) return (0 until childCount).flatMap { getChildAt(it).texts() }
-    return emptyList()
 }
 
 private fun View.findViewWithText(text: String): TextView? {
@@ -324,22 +298,4 @@ private fun View.findViewWithText(text: String): TextView? {
 
 private fun View.tapText(text: String) {
     findViewWithText(text)!!.performClick()
-}
-
-/** Room refuses the main thread: the test reads the database from another. */
-private fun <T> offMain(read: () -> T): T {
-    var result: Result<T>? = null
-    Thread { result = runCatching(read) }.apply { start(); join() }
-    return result!!.getOrThrow()
-}
-
-/** Runs the main looper until [done] holds, for work on other threads; at most 10 s. */
-private fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        idle()
-        if (done()) return
-        assertFalse("timed out", System.currentTimeMillis() > end)
-        Thread.sleep(10)
-    }
 }

@@ -1,7 +1,6 @@
 package com.jalnerex.ywhypfsc
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -32,14 +31,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class CartTest : AppTest() {
@@ -63,10 +60,10 @@ class CartTest : AppTest() {
         val first = (home.adapter as HomeAdapter).data[0]
         var toasts = ShadowToast.shownToastCount()
         cartButton(home, 0).performClick()
-        waitUntil { row(first)?.count == 1 && ShadowToast.shownToastCount() > toasts }
+        waitUntil(timeoutMs = 2_000) { row(first)?.count == 1 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
         cartButton(home, 0).performClick()
-        waitUntil { row(first)?.count == 2 }
+        waitUntil(timeoutMs = 2_000) { row(first)?.count == 2 }
 
         tab(main, 1)
         val category = (main.currentFragment as CategoryFragment).requireView().findViewById<RecyclerView>(R.id.rvList)
@@ -74,7 +71,7 @@ class CartTest : AppTest() {
         val second = (category.adapter as HomeAdapter).data[atCategory]
         toasts = ShadowToast.shownToastCount()
         cartButton(category, atCategory).performClick()
-        waitUntil { row(second)?.count == 1 && ShadowToast.shownToastCount() > toasts }
+        waitUntil(timeoutMs = 2_000) { row(second)?.count == 1 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
 
         tab(main, 0)
@@ -86,7 +83,7 @@ class CartTest : AppTest() {
         val third = (results.adapter as HomeAdapter).data[0]
         toasts = ShadowToast.shownToastCount()
         cartButton(results, 0).performClick()
-        waitUntil { row(third)?.count == 1 && ShadowToast.shownToastCount() > toasts }
+        waitUntil(timeoutMs = 2_000) { row(third)?.count == 1 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(2, 1, 1), listOf(first, second, third).map { row(it)!!.count })
         assertEquals(3, rowsInDatabase())
@@ -129,17 +126,17 @@ class CartTest : AppTest() {
         val toasts = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("3")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil { row(good)?.count == 3 && ShadowToast.shownToastCount() > toasts }
+        waitUntil(timeoutMs = 2_000) { row(good)?.count == 3 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
         val afterThree = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("12")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil { row(good)?.count == 15 && ShadowToast.shownToastCount() > afterThree }
+        waitUntil(timeoutMs = 2_000) { row(good)?.count == 15 && ShadowToast.shownToastCount() > afterThree }
         assertEquals(1, rowsInDatabase())
         val beforeEmpty = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil { ShadowToast.shownToastCount() > beforeEmpty }
+        waitUntil(timeoutMs = 2_000) { ShadowToast.shownToastCount() > beforeEmpty }
         assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast())
         assertEquals(15, row(good)?.count)
     }
@@ -157,14 +154,14 @@ class CartTest : AppTest() {
         assertEquals(listOf("3", "2"), cart.column(R.id.count))
 
         insert(c, 5, "cart-user")
-        waitUntil { cart.rows().size == 3 }
+        waitUntil(timeoutMs = 2_000) { cart.rows().size == 3 }
         assertEquals(listOf(c.name, b.name, a.name), cart.column(R.id.name))
         assertEquals("5", cart.column(R.id.count)[0])
 
         // Coming back to the screen under another account, as after signing in elsewhere.
         HHADSDK.user = UserInfo("other-user", "", "", false, false)
         leaveAndReturn(main)
-        waitUntil { cart.column(R.id.name) == listOf(c.name) }
+        waitUntil(timeoutMs = 2_000) { cart.column(R.id.name) == listOf(c.name) }
         assertEquals(listOf("1"), cart.column(R.id.count))
     }
 
@@ -178,10 +175,10 @@ class CartTest : AppTest() {
         val expected = mapOf(1 to "70.00", 9 to "70.00", 10 to "63.00", 49 to "63.00", 50 to "59.50", 99 to "59.50")
         for ((count, price) in expected) {
             offMain { dao().update(ShopCarEntity(1, good.imgResName, "cart-user", count)) }
-            waitUntil { cart.column(R.id.count) == listOf("$count") }
+            waitUntil(timeoutMs = 2_000) { cart.column(R.id.count) == listOf("$count") }
             assertEquals("count $count", price, cart.column(R.id.price)[0])
             tapInRow(cart, 0, R.id.checkImage)
-            waitUntil { cart.total() != "0.0" }
+            waitUntil(timeoutMs = 2_000) { cart.total() != "0.0" }
             assertEquals("count $count", "%.2f".format(price.toDouble() * count), cart.total())
         }
     }
@@ -200,7 +197,7 @@ class CartTest : AppTest() {
 
         // Rows are newest first: b (12 at 0.9 of 70), then a (2 at 39.9).
         tapInRow(cart, 1, R.id.checkImage)
-        waitUntil { cart.total() == "79.80" }
+        waitUntil(timeoutMs = 2_000) { cart.total() == "79.80" }
         assertEquals(listOf(R.drawable.shop_car_item_select_un, R.drawable.shop_car_item_select),
             cart.rows().map { shadowOf(it.findViewById<android.widget.ImageView>(R.id.checkImage).drawable).createdFromResId })
         assertEquals("去结算(2)", button.text.toString())
@@ -208,15 +205,15 @@ class CartTest : AppTest() {
         assertEquals("全选", cart.binding.textView3.text.toString())
 
         cart.binding.imageView.performClick()
-        waitUntil { cart.total() == "835.80" }
+        waitUntil(timeoutMs = 2_000) { cart.total() == "835.80" }
         assertEquals("去结算(14)", button.text.toString())
         assertEquals("全不选", cart.binding.textView3.text.toString())
 
         tapInRow(cart, 0, R.id.ivAdd)
-        waitUntil { cart.total() == "898.80" }
+        waitUntil(timeoutMs = 2_000) { cart.total() == "898.80" }
         assertEquals("13", cart.column(R.id.count)[0])
         tapInRow(cart, 1, R.id.ivReduce)
-        waitUntil { cart.total() == "858.90" }
+        waitUntil(timeoutMs = 2_000) { cart.total() == "858.90" }
         tapInRow(cart, 1, R.id.ivReduce)
         idle()
         assertEquals(listOf("13", "1"), cart.column(R.id.count))
@@ -267,7 +264,7 @@ class CartTest : AppTest() {
 
         // Leaving manage mode drops the selection.
         tapInRow(cart, 0, R.id.checkImage)
-        waitUntil { cart.total() != "0.0" }
+        waitUntil(timeoutMs = 2_000) { cart.total() != "0.0" }
         assertEquals("删除", button.text.toString())
         manage.performClick()
         idle()
@@ -291,7 +288,7 @@ class CartTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.right).performClick()
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(a.name), cart.column(R.id.name))
-        waitUntil { row(b) == null }
+        waitUntil(timeoutMs = 2_000) { row(b) == null }
         assertEquals(1, row(a)!!.count)
     }
 
@@ -318,7 +315,7 @@ class CartTest : AppTest() {
     fun emptyCartShowsTheEmptyViewWhoseButtonOpensTheCategoryTab() {
         val main = startFromLauncher()
         val cart = openCart(main)
-        waitUntil { cart.binding.llBottom.visibility == View.GONE }
+        waitUntil(timeoutMs = 2_000) { cart.binding.llBottom.visibility == View.GONE }
         val list = cart.binding.rvList
         layOut(list)
         assertTrue(list.texts().contains("购物车空空如也"))
@@ -341,7 +338,7 @@ class CartTest : AppTest() {
     private fun openCart(main: MainActivity): Cart {
         tab(main, 2)
         val cart = Cart(main.currentFragment as ShopCarFragment)
-        waitUntil { cart.fragment.shopCarAdapter!!.data.size == rowsInDatabase() }
+        waitUntil(timeoutMs = 2_000) { cart.fragment.shopCarAdapter!!.data.size == rowsInDatabase() }
         return cart
     }
 
@@ -374,12 +371,6 @@ class CartTest : AppTest() {
 
     private fun cartButton(list: RecyclerView, position: Int): View = item(list, position).findViewById(R.id.ivCart)
 
-    private fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-    }
-
     private fun dao() = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<MyApplication>()).getShopCarDao()
 
     private fun row(good: GoodItem, account: String = "cart-user") = offMain { dao().findByAccountIdAndImg(good.imgResName, account) }
@@ -392,32 +383,4 @@ class CartTest : AppTest() {
     private var nextId = 1L
 
     private fun insert(good: GoodItem, count: Int, account: String) = offMain { dao().insert(ShopCarEntity(nextId++, good.imgResName, account, count)) }
-
-    private fun <T> offMain(block: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
-        return result!!.getOrThrow()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
-    }
-
-    private companion object {
-        fun layOut(list: RecyclerView) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-        }
-
-        fun View.texts(): List<String> = when {
-            this is TextView -> listOf(text.toString())
-            this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-            else -> emptyList()
-        }
-    }
 }

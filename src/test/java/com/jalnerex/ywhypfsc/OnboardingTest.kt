@@ -20,24 +20,13 @@ import org.robolectric.shadows.ShadowDialog
 class OnboardingTest : AppTest() {
     private fun splash(): Activity = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get().also { idle() }
 
-    /** The onboarding button on the screen, with its page's text. */
-    private fun button(activity: Activity): TextView {
-        val rect = android.graphics.Rect()
-        fun find(view: android.view.View): TextView? {
-            if (view.id == R.id.bt && view.getGlobalVisibleRect(rect)) return view as TextView
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(activity.window.decorView)!!
-    }
-
     @Test
     fun firstStartShowsThreePagesThenTheMainScreenAndLaterStartsSkipThem() {
         val first = splash()
         val labels = mutableListOf<String>()
         repeat(3) {
             assertNull(shadowOf(first).nextStartedActivity)
-            val bt = button(first)
+            val bt = visibleButton(first.window.decorView) as TextView
             labels += bt.text.toString()
             bt.performClick()
             idle()

@@ -3,7 +3,6 @@ package com.jalnerex.ywhypfsc
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -30,8 +29,6 @@ import com.jalnerex.ywhypfsc.ui.order.HomePayActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderActivity
 import com.jalnerex.ywhypfsc.ui.order.OrderDetailActivity
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -228,7 +225,7 @@ class OrderTest : AppTest() {
         val received = storeOrder(2, now - 120_000)
         storeOrder(1, now - 30_000, account = "someone-else")
         val main = startFromLauncher()
-        main.window.decorView.tapText("我的")
+        tapText(main.window.decorView, "我的")
         idle()
         main.findViewById<View>(R.id.orderView).performClick()
         val list = open<OrderActivity>(started(main, OrderActivity::class.java))
@@ -285,10 +282,10 @@ class OrderTest : AppTest() {
         waitFor { shown() == listOf(3, 4, 5) }
         val tabs = mapOf("全部" to listOf(0, 1, 2, 3, 4, 5), "待付款" to listOf(0), "待收货" to listOf(1), "已收货" to listOf(2), "已取消" to listOf(3, 4, 5))
         for ((tab, statuses) in tabs) {
-            list.findViewById<View>(R.id.llTab).tapText(tab)
+            tapText(list.findViewById(R.id.llTab), tab)
             waitFor { shown() == statuses }
         }
-        list.findViewById<View>(R.id.llTab).tapText("全部")
+        tapText(list.findViewById(R.id.llTab), "全部")
         waitFor { shown().size == 6 }
         val buttons = rows(rv).map { listOf(it.text(R.id.tvStatus), it.text(R.id.tvPrimary), it.text(R.id.tvSecondary)) }
         assertEquals(listOf(
@@ -490,14 +487,6 @@ class OrderTest : AppTest() {
 private inline fun <reified T : Activity> open(intent: Intent): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
 
-/** The intent the screen started last, which must be for [type]. */
-private fun started(from: Activity, type: Class<out Activity>): Intent {
-    idle()
-    val intent = shadowOf(from).nextStartedActivity ?: error("nothing started from ${from.javaClass.simpleName}")
-    assertEquals(type.name, intent.component!!.className)
-    return intent
-}
-
 /** Hands a finished screen's result back to the screen that launched it for one. */
 private fun deliver(to: Activity, request: Intent, from: Activity) {
     assertTrue(from.isFinishing)
@@ -513,8 +502,6 @@ private fun confirmDialog(title: String) {
     dialog.findViewById<View>(R.id.right).performClick()
     idle()
 }
-
-private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
 /** Lets the database, network and pay threads and the screens' clock run, at the pace of real time, until [done]. */
 private fun waitFor(done: () -> Boolean) {
@@ -533,8 +520,7 @@ private fun waitFor(done: () -> Boolean) {
 
 /** The list's rows, laid out on a tall screen so that all of them are there. */
 private fun rows(list: RecyclerView): List<View> {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 20000)
+    layOut(list, 20000)
     val count = (list.adapter as BaseQuickAdapter<*, *>).data.size
     return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
 }
@@ -559,14 +545,3 @@ private fun orderRow(list: RecyclerView, position: Int): LayoutOrderBinding {
 private fun texts(list: RecyclerView, id: Int) = rows(list).map { it.text(id) }
 
 private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-private fun View.texts(): List<String> =
-    if (this is TextView) listOf(text.toString())
-    else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList()
-
-private fun View.tapText(text: String) {
-    fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-        else if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) } else null
-    find(this)!!.performClick()
-    idle()
-}
