@@ -60,10 +60,10 @@ class CartTest : AppTest() {
         val first = (home.adapter as HomeAdapter).data[0]
         var toasts = ShadowToast.shownToastCount()
         cartButton(home, 0).performClick()
-        waitUntil(timeoutMs = 2_000) { row(first)?.count == 1 && ShadowToast.shownToastCount() > toasts }
+        waitUntil { row(first)?.count == 1 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
         cartButton(home, 0).performClick()
-        waitUntil(timeoutMs = 2_000) { row(first)?.count == 2 }
+        waitUntil { row(first)?.count == 2 }
 
         tab(main, 1)
         val category = (main.currentFragment as CategoryFragment).requireView().findViewById<RecyclerView>(R.id.rvList)
@@ -71,7 +71,7 @@ class CartTest : AppTest() {
         val second = (category.adapter as HomeAdapter).data[atCategory]
         toasts = ShadowToast.shownToastCount()
         cartButton(category, atCategory).performClick()
-        waitUntil(timeoutMs = 2_000) { row(second)?.count == 1 && ShadowToast.shownToastCount() > toasts }
+        waitUntil { row(second)?.count == 1 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
 
         tab(main, 0)
@@ -83,7 +83,7 @@ class CartTest : AppTest() {
         val third = (results.adapter as HomeAdapter).data[0]
         toasts = ShadowToast.shownToastCount()
         cartButton(results, 0).performClick()
-        waitUntil(timeoutMs = 2_000) { row(third)?.count == 1 && ShadowToast.shownToastCount() > toasts }
+        waitUntil { row(third)?.count == 1 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(2, 1, 1), listOf(first, second, third).map { row(it)!!.count })
         assertEquals(3, rowsInDatabase())
@@ -126,17 +126,17 @@ class CartTest : AppTest() {
         val toasts = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("3")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil(timeoutMs = 2_000) { row(good)?.count == 3 && ShadowToast.shownToastCount() > toasts }
+        waitUntil { row(good)?.count == 3 && ShadowToast.shownToastCount() > toasts }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast())
         val afterThree = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("12")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil(timeoutMs = 2_000) { row(good)?.count == 15 && ShadowToast.shownToastCount() > afterThree }
+        waitUntil { row(good)?.count == 15 && ShadowToast.shownToastCount() > afterThree }
         assertEquals(1, rowsInDatabase())
         val beforeEmpty = ShadowToast.shownToastCount()
         detail.findViewById<EditText>(R.id.tvNum).setText("")
         detail.findViewById<View>(R.id.btnAddCart).performClick()
-        waitUntil(timeoutMs = 2_000) { ShadowToast.shownToastCount() > beforeEmpty }
+        waitUntil { ShadowToast.shownToastCount() > beforeEmpty }
         assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast())
         assertEquals(15, row(good)?.count)
     }
@@ -154,14 +154,14 @@ class CartTest : AppTest() {
         assertEquals(listOf("3", "2"), cart.column(R.id.count))
 
         insert(c, 5, "cart-user")
-        waitUntil(timeoutMs = 2_000) { cart.rows().size == 3 }
+        waitUntil { cart.rows().size == 3 }
         assertEquals(listOf(c.name, b.name, a.name), cart.column(R.id.name))
         assertEquals("5", cart.column(R.id.count)[0])
 
         // Coming back to the screen under another account, as after signing in elsewhere.
         HHADSDK.user = UserInfo("other-user", "", "", false, false)
         leaveAndReturn(main)
-        waitUntil(timeoutMs = 2_000) { cart.column(R.id.name) == listOf(c.name) }
+        waitUntil { cart.column(R.id.name) == listOf(c.name) }
         assertEquals(listOf("1"), cart.column(R.id.count))
     }
 
@@ -175,10 +175,10 @@ class CartTest : AppTest() {
         val expected = mapOf(1 to "70.00", 9 to "70.00", 10 to "63.00", 49 to "63.00", 50 to "59.50", 99 to "59.50")
         for ((count, price) in expected) {
             offMain { dao().update(ShopCarEntity(1, good.imgResName, "cart-user", count)) }
-            waitUntil(timeoutMs = 2_000) { cart.column(R.id.count) == listOf("$count") }
+            waitUntil { cart.column(R.id.count) == listOf("$count") }
             assertEquals("count $count", price, cart.column(R.id.price)[0])
             tapInRow(cart, 0, R.id.checkImage)
-            waitUntil(timeoutMs = 2_000) { cart.total() != "0.0" }
+            waitUntil { cart.total() != "0.0" }
             assertEquals("count $count", "%.2f".format(price.toDouble() * count), cart.total())
         }
     }
@@ -197,7 +197,7 @@ class CartTest : AppTest() {
 
         // Rows are newest first: b (12 at 0.9 of 70), then a (2 at 39.9).
         tapInRow(cart, 1, R.id.checkImage)
-        waitUntil(timeoutMs = 2_000) { cart.total() == "79.80" }
+        waitUntil { cart.total() == "79.80" }
         assertEquals(listOf(R.drawable.shop_car_item_select_un, R.drawable.shop_car_item_select),
             cart.rows().map { shadowOf(it.findViewById<android.widget.ImageView>(R.id.checkImage).drawable).createdFromResId })
         assertEquals("去结算(2)", button.text.toString())
@@ -205,15 +205,15 @@ class CartTest : AppTest() {
         assertEquals("全选", cart.binding.textView3.text.toString())
 
         cart.binding.imageView.performClick()
-        waitUntil(timeoutMs = 2_000) { cart.total() == "835.80" }
+        waitUntil { cart.total() == "835.80" }
         assertEquals("去结算(14)", button.text.toString())
         assertEquals("全不选", cart.binding.textView3.text.toString())
 
         tapInRow(cart, 0, R.id.ivAdd)
-        waitUntil(timeoutMs = 2_000) { cart.total() == "898.80" }
+        waitUntil { cart.total() == "898.80" }
         assertEquals("13", cart.column(R.id.count)[0])
         tapInRow(cart, 1, R.id.ivReduce)
-        waitUntil(timeoutMs = 2_000) { cart.total() == "858.90" }
+        waitUntil { cart.total() == "858.90" }
         tapInRow(cart, 1, R.id.ivReduce)
         idle()
         assertEquals(listOf("13", "1"), cart.column(R.id.count))
@@ -264,7 +264,7 @@ class CartTest : AppTest() {
 
         // Leaving manage mode drops the selection.
         tapInRow(cart, 0, R.id.checkImage)
-        waitUntil(timeoutMs = 2_000) { cart.total() != "0.0" }
+        waitUntil { cart.total() != "0.0" }
         assertEquals("删除", button.text.toString())
         manage.performClick()
         idle()
@@ -288,7 +288,7 @@ class CartTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.right).performClick()
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(a.name), cart.column(R.id.name))
-        waitUntil(timeoutMs = 2_000) { row(b) == null }
+        waitUntil { row(b) == null }
         assertEquals(1, row(a)!!.count)
     }
 
@@ -315,7 +315,7 @@ class CartTest : AppTest() {
     fun emptyCartShowsTheEmptyViewWhoseButtonOpensTheCategoryTab() {
         val main = startFromLauncher()
         val cart = openCart(main)
-        waitUntil(timeoutMs = 2_000) { cart.binding.llBottom.visibility == View.GONE }
+        waitUntil { cart.binding.llBottom.visibility == View.GONE }
         val list = cart.binding.rvList
         layOut(list)
         assertTrue(list.texts().contains("购物车空空如也"))
@@ -338,7 +338,7 @@ class CartTest : AppTest() {
     private fun openCart(main: MainActivity): Cart {
         tab(main, 2)
         val cart = Cart(main.currentFragment as ShopCarFragment)
-        waitUntil(timeoutMs = 2_000) { cart.fragment.shopCarAdapter!!.data.size == rowsInDatabase() }
+        waitUntil { cart.fragment.shopCarAdapter!!.data.size == rowsInDatabase() }
         return cart
     }
 
